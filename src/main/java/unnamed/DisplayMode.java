@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum DisplayMode {
+    TAB(),
+    SCOREBOARD(),
+    CHAT(),
+    NAMETAG()
+}

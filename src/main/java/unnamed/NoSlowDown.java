@@ -1,0 +1,35 @@
+package unnamed;
+
+public class NoSlowDown extends Module {
+
+    TimeHelper outDelayHelper = new TimeHelper();
+
+    public NoSlowDown() {
+        super("NoSlowDown", 0, Category.MOVEMENT);
+    }
+
+    @Override
+    public void onEnable() {
+    }
+
+    @Override
+    public void onDisable() {
+
+    }
+
+    @Override
+    public void onPacket(Event event) {
+        if (event instanceof CancellableEvent){
+            ((CancellableEvent) event).setCancelled(true);
+        } else if (event instanceof PacketEvent){
+            if (((PacketEvent) event).getPacket() instanceof PositionPacket) {
+                if(mc.player != null){
+                    if(mc.player.isUsingItem() && outDelayHelper.hasElapsed(1000)) {
+                        mc.player.sendQueue.sendPacket(new UseItemPacket(new BlockPos(0, 0, 0), 255, mc.player.inventory.getCurrentItem(), 0.0f, 0.0f, 0.0f));
+                        outDelayHelper.reset();
+                    }
+                }
+            }
+        }
+    }
+}
