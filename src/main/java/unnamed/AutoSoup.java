@@ -37,7 +37,7 @@ public class AutoSoup extends Module {
                     mc.player.connection.sendPacket(new HotbarPacket(PrevSlot));
                 }
 
-                this.timer.resetTimers();
+                this.timer.reset();
             }
         }
 

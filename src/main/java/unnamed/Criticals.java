@@ -23,13 +23,13 @@ public class Criticals extends Module {
    @Override
    public void onEvent(Event event) {
       if (mode.getMode().equalsIgnoreCase("Jump")) {
-         this.setMode("Jump");
+         this.setSuffix("Jump");
       } else if (mode.getMode().equalsIgnoreCase("Packet")) {
-         this.setMode("Packet");
+         this.setSuffix("Packet");
       } else if (mode.getMode().equalsIgnoreCase("Hypixel")) {
-         this.setMode("Hypixel");
+         this.setSuffix("Hypixel");
       } else {
-         this.setMode("");
+         this.setSuffix("");
       }
 
       if (event instanceof StubComponent && mode.getMode().equalsIgnoreCase("Hypixel")) {
@@ -72,7 +72,7 @@ public class Criticals extends Module {
 
                   for(int i = 0; i < count; ++i) {
                      double offset = offsets[i];
-                     mc.player.timerSpeed = 1.0F;
+                     mc.timer.timerSpeed = 1.0F;
                      if (!mc.player.onGround) {
                         mc.player.move(0.0D, 0.007D, 0.0D);
                      } else {

@@ -22,7 +22,7 @@ public class DolphinModule extends Module {
             double x = mc.player.posX;
             double y = mc.player.posY - 1;
             double z = mc.player.posZ;
-            Vec32 blockBelowPlayer = new Vec32(x, y, z);
+            BlockPos blockBelowPlayer = new BlockPos(x, y, z);
 
             if (!boostActive && mc.world.getBlockState(blockBelowPlayer).getBlock() == Blocks.WATER) {
                 airTicks++;
@@ -93,7 +93,7 @@ public class DolphinModule extends Module {
             }
             // While standing still next to liquid, nudge the player around in a small square
             if (mc.player.moveForward == 0.0F) {
-                if (mc.player.moveStrafing == 0.0F) {
+                if (mc.player.moveStrafe == 0.0F) {
                     if (!mc.player.isSneaking() && hasSpaceNearby(0)) {
                         int strafeTicksThreshold = 40;
                         if (strafeTicks < strafeTicksThreshold) {

@@ -142,7 +142,7 @@ public class DragonModel extends EntityModel{
                 return;
             }
         }
-      	if(ClientInfo.moduleManager.getModule(WingsModule.class).enabled) {
+      	if(ClientInfo.moduleManager.getModule(Wings.class).enabled) {
         GlStateManager.pushMatrix();
         float delay = 100;
       	
@@ -169,7 +169,7 @@ public class DragonModel extends EntityModel{
 		
         Minecraft.getMinecraft().getTextureManager().bindTexture(TEXTURE);
         // Example: a size setting of 25 gives a factor of 0.0012 * 100 = 0.12 on every axis.
-        GlStateManager.scale(0.0012d * (WingsModule.sizeSetting.getValue().doubleValue() + 75d), 0.0012d * (WingsModule.sizeSetting.getValue().doubleValue() + 75d), 0.0012d * (WingsModule.sizeSetting.getValue().doubleValue() + 75d));
+        GlStateManager.scale(0.0012d * (Wings.sizeSetting.getValue().doubleValue() + 75d), 0.0012d * (Wings.sizeSetting.getValue().doubleValue() + 75d), 0.0012d * (Wings.sizeSetting.getValue().doubleValue() + 75d));
 
         GlStateManager.translate(0.0d, entity.isSneaking() ? 0.7 : -0.4d, 0.5d);
         GlStateManager.rotate(50f, -50f, 0f, 0f);
@@ -179,7 +179,7 @@ public class DragonModel extends EntityModel{
         
         GlStateManager.color(1f, 1f, 1f);
         // The RGB settings are 0-255 and are divided down to GL's 0-1 range.
-        GL11.glColor3d((float) WingsModule.redSetting.getValue().doubleValue() / 255.0F, (float) WingsModule.greenSetting.getValue().doubleValue() / 255.0F, (float) WingsModule.blueSetting.getValue().doubleValue() / 255.0F);
+        GL11.glColor3d((float) Wings.redSetting.getValue().doubleValue() / 255.0F, (float) Wings.greenSetting.getValue().doubleValue() / 255.0F, (float) Wings.blueSetting.getValue().doubleValue() / 255.0F);
 
         GlStateManager.enableTexture(0);
         GlStateManager.enableTexture(1);
@@ -226,8 +226,7 @@ public class DragonModel extends EntityModel{
 
         GL11.glColor3f(1.0f, 1.0f, 1.0f);
         
-        // The entity must be an EntityDragon here, or this cast throws.
-        EntityDragon test = ((EntityDragon) entity);
+        Entity2 test = entity;
 
         GL11.glColor3f(1.0f, 1.0f, 1.0f);
         ResourceLocation location = test.getTexture();

@@ -33,22 +33,22 @@ public class InvCleanerModule extends Module {
 
     // Clicks the given container slot with button 1 in mode 4
     private void clickSlot(int index) {
-        this.mc.blockPlacer.clickSlot(0, index, 1, 4, this.mc.player);
+        this.mc.playerController.clickSlot(0, index, 1, 4, this.mc.player);
     }
 
     // True when the stack is one that should be clicked out of the inventory
     private boolean isProtected(ItemSlot itemSlot) {
         Item item = itemSlot.getItem();
-        return excludedIds.contains(Item.getId(item)) || item instanceof ToolSlotItem && !this.bestToolSlot.equals(itemSlot) || item instanceof ExcludedItemA || item instanceof ExcludedItemB || item instanceof ExcludedItemC || item instanceof MiscItem && !(item instanceof MiscSubItem) || item instanceof ArmorSlotItem && !this.bestArmorSlot.equals(itemSlot) || item instanceof SlotItem && !this.bestSlots[((SlotItem) item).index].equals(itemSlot) || item instanceof ConsumableItem && this.hasLockedItem(itemSlot);
+        return excludedIds.contains(Item.getIdFromItem(item)) || item instanceof ToolSlotItem && !this.bestToolSlot.equals(itemSlot) || item instanceof ExcludedItemA || item instanceof ExcludedItemB || item instanceof ExcludedItemC || item instanceof MiscItem && !(item instanceof MiscSubItem) || item instanceof ArmorSlotItem && !this.bestArmorSlot.equals(itemSlot) || item instanceof SlotItem && !this.bestSlots[((SlotItem) item).index].equals(itemSlot) || item instanceof ConsumableItem && this.hasLockedItem(itemSlot);
     }
 
     private ItemSlot findBestSlot(Class<? extends Item> itemClass, Comparator comparator) {
-        return (ItemSlot) this.mc.player.inventory.slots.stream().map(SlotEntry::getItemSlot).filter(Objects::nonNull).filter(itemSlot -> itemSlot.getItem().getClass().equals(itemClass)).max(comparator).orElse(null);
+        return (ItemSlot) this.mc.player.inventory.slots.stream().map(SlotEntry::getStack).filter(Objects::nonNull).filter(itemSlot -> itemSlot.getItem().getClass().equals(itemClass)).max(comparator).orElse(null);
     }
 
     private ItemSlot[] pickBestSlots() {
         ItemSlot[] bestSlots = new ItemSlot[4];
-        for (ItemSlot itemSlot : (List<ItemSlot>) (List) this.mc.player.inventory.slots.stream().filter(SlotEntry::isValid).map(SlotEntry::getItemSlot).filter(itemSlot -> itemSlot.getItem() instanceof SlotItem).collect(Collectors.toList())) {
+        for (ItemSlot itemSlot : (List<ItemSlot>) (List) this.mc.player.inventory.slots.stream().filter(SlotEntry::hasStack).map(SlotEntry::getStack).filter(itemSlot -> itemSlot.getItem() instanceof SlotItem).collect(Collectors.toList())) {
             SlotItem slotItem = (SlotItem) itemSlot.getItem();
             ItemSlot bestSlot = bestSlots[slotItem.index];
             if (bestSlot != null && !(this.slotScore(itemSlot) > this.slotScore(bestSlot))) continue;
@@ -101,7 +101,7 @@ public class InvCleanerModule extends Module {
         this.bestArmorSlot = this.findBestSlot(ArmorSlotItem.class, Comparator.comparingDouble(this::scoreArmor));
         this.bestWeaponSlot = this.findBestSlot(WeaponSlotItem.class, Comparator.comparingDouble(this::scoreWeapon));
         this.bestToolSlot = this.findBestSlot(ToolSlotItem.class, Comparator.comparingDouble(this::scoreTool));
-        Optional optional = this.mc.player.inventory.slots.stream().filter(SlotEntry::isValid).filter(slotEntry -> Arrays.stream(this.mc.player.protectedItems.items).noneMatch(position -> slotEntry.getItemSlot().equals(position))).filter(slotEntry -> !slotEntry.getItemSlot().equals(this.mc.player.getHeldItem())).filter(slotEntry -> this.isProtected(slotEntry.getItemSlot())).findFirst();
+        Optional optional = this.mc.player.inventory.slots.stream().filter(SlotEntry::hasStack).filter(slotEntry -> Arrays.stream(this.mc.player.protectedItems.items).noneMatch(position -> slotEntry.getStack().equals(position))).filter(slotEntry -> !slotEntry.getStack().equals(this.mc.player.getHeldItem())).filter(slotEntry -> this.isProtected(slotEntry.getStack())).findFirst();
         if (optional.isPresent()) {
             this.clickSlot(((SlotEntry) optional.get()).index);
             return;

@@ -52,7 +52,7 @@ public class LongJump extends Module {
     }
 
     @Override
-    public void onPacket(Event event) {
+    public void onEvent(Event event) {
         if (mc.world != null && event instanceof StubModule) {
             double d = mc.player.posX - mc.player.prevPosX;
             double d1 = mc.player.posZ - mc.player.prevPosZ;
@@ -83,7 +83,7 @@ public class LongJump extends Module {
                 double d = 0.66D * (lastDistance - getJumpSpeed());
                 jumpMotion = lastDistance - d;
             } else {
-                if (mc.world.getCollidingBoxes(mc.player, mc.player.eyePos.addVector(0.0D, mc.player.motionY, 0.0D)).size() > 0
+                if (mc.world.getCollisionBoxes(mc.player, mc.player.eyePos.add(0.0D, mc.player.motionY, 0.0D)).size() > 0
                         || mc.player.onGround) {
                     jumpStage = 1;
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class NoSlowDown extends Module {
 
-    TimeHelper outDelayHelper = new TimeHelper();
+    MotionHelper outDelayHelper = new MotionHelper();
 
     public NoSlowDown() {
         super("NoSlowDown", 0, Category.MOVEMENT);
@@ -18,14 +18,14 @@ public class NoSlowDown extends Module {
     }
 
     @Override
-    public void onPacket(Event event) {
+    public void onEvent(Event event) {
         if (event instanceof CancellableEvent){
             ((CancellableEvent) event).setCancelled(true);
         } else if (event instanceof PacketEvent){
             if (((PacketEvent) event).getPacket() instanceof PositionPacket) {
                 if(mc.player != null){
-                    if(mc.player.isUsingItem() && outDelayHelper.hasElapsed(1000)) {
-                        mc.player.sendQueue.sendPacket(new UseItemPacket(new BlockPos(0, 0, 0), 255, mc.player.inventory.getCurrentItem(), 0.0f, 0.0f, 0.0f));
+                    if(mc.player.isUsingItem() && outDelayHelper.hasTimePassed(1000)) {
+                        mc.player.connection.sendPacket(new UseItemPacket(new BlockPos(0, 0, 0), 255, mc.player.inventory.getCurrentItem(), 0.0f, 0.0f, 0.0f));
                         outDelayHelper.reset();
                     }
                 }

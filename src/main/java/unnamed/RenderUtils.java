@@ -71,7 +71,7 @@ public class RenderUtils {
 
     public static float[] getRotationsTo(final Entity2 e) {
         final double diffX = Minecraft.getMinecraft().player.posX - e.posX;
-        final double diffY = Minecraft.getMinecraft().player.posY + Minecraft.getMinecraft().player.getEyeHeight() - (e.posY + e.height / 2.0f);
+        final double diffY = Minecraft.getMinecraft().player.posY + Minecraft.getMinecraft().player.getEyeHeight() - (e.posY + e.getHeight() / 2.0f);
         final double diffZ = Minecraft.getMinecraft().player.posZ - e.posZ;
         final double dist = Math.sqrt(Math.pow(diffX, 2.0) + Math.pow(diffZ, 2.0));
         final double yaw = Math.toDegrees(Math.atan2(diffZ, diffX)) + 90.0;

@@ -35,7 +35,7 @@ public class ScaffoldModule extends Module {
 		}
 
 		try {
-			previousSlot = mc.player.inventory.currentItem;
+			previousSlot = mc.player.inventory.currentSlot;
 			Module s = ClientInfo.moduleManager.getModule(SneakModule.class);
 			if (s.isEnabled()) {
 				s.toggle();
@@ -66,14 +66,14 @@ public class ScaffoldModule extends Module {
 
 		}
 
-		mc.player.inventory.currentItem = previousSlot;
-		mc.blockPlacer.onDisable();
+		mc.player.inventory.currentSlot = previousSlot;
+		mc.playerController.onDisable();
 		TimerUtil.resetTimers();
 	}
 
 	private int findBlockSlot() {
 		for (int i = 36; i < 45; i++) {
-			ItemStack stack = mc.player.inventoryContainer.getSlot(i).getStack();
+			ItemSlot stack = mc.player.inventoryContainer.getSlot(i).getStack();
 			if (stack == null) {
 				continue;
 			}
@@ -158,7 +158,7 @@ public class ScaffoldModule extends Module {
 	}
 
 	private boolean tryPlace(BlockPos pos, Direction facing) {
-		ItemStack stack = mc.player.getHeldItem();
+		ItemSlot stack = mc.player.getHeldItem();
 		if (stack == null) {
 			return false;
 		}
@@ -170,7 +170,7 @@ public class ScaffoldModule extends Module {
 			return false;
 		}
 
-		if (mc.blockPlacer.place(mc.player, mc.world, stack, pos, facing, new Vec3d(0.0D, 0.0D, 0.0D))) {
+		if (mc.playerController.place(mc.player, mc.world, stack, pos, facing, new Vec3d(0.0D, 0.0D, 0.0D))) {
 			mc.player.swingArm();
 			return true;
 		} else {
@@ -205,7 +205,7 @@ public class ScaffoldModule extends Module {
 						new BlockPos(mc.player.posX + mc.player.motionX * 3.5, mc.player.posY - 1,
 								mc.player.posZ + mc.player.motionZ * 3.5));
 				placeSlot = slot;
-				mc.player.inventory.currentItem = placeSlot;
+				mc.player.inventory.currentSlot = placeSlot;
 				if (placeInfo != null) {
 					float[] rotations = RotationUtil.getRotations(placeInfo.pos);
 					((Rotation) e).yaw = rotations[0];
@@ -262,21 +262,21 @@ public class ScaffoldModule extends Module {
 			int blocks = 0;
 			try {
 				for (int i = 0; i < 9; ++i) {
-					ItemStack itemStack = mc.player.inventory.getStackInSlot(i);
+					ItemSlot itemStack = mc.player.inventory.getStackInSlot(i);
 					if (itemStack == null || !(itemStack.getItem() instanceof ItemBlock)) continue;
 					blocks += itemStack.stackSize;
 				}
 			} catch (Exception exception) {
 				exception.printStackTrace();
 			}
-			FontRenderer fr = mc.getFontRendererHolder().fontRenderer;
+			FontRenderer fr = mc.fontRenderer;
 
 			String s = blocks > 10 ? "\u00A72" + blocks : "\u00A74" + blocks;
 			int n = (int) (new ScaledResolution(mc, mc.displayWidth, mc.displayHeight).getScaledWidth() / 2
 					- mc.fontRenderer.getStringWidth(blocks + "") / 2.0F);
 			FontDrawer.drawString(fr, s, n,
 					new ScaledResolution(mc, mc.displayWidth, mc.displayHeight).getScaledHeight() / 2 - 100, -1);
-            this.setDisplayText(blocks + "");
+            this.setSuffix(blocks + "");
 		}
 
 	}

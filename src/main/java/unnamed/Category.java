@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Category {
+    COMBAT,
+    MOVEMENT,
+    MISC,
+    PLAYER,
+    RENDER
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ChangeType {
+    ADDED,
+    REMOVED,
+    FIXED
+}

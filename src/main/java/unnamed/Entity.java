@@ -1,0 +1,35 @@
+package unnamed;
+
+public class Entity extends Event {
+
+    private final BlockType block;
+    private final int x, y, z;
+    Vec3 boundingBox;
+
+    public Entity(BlockType block, int x, int y, int z) {
+        this.block = block;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public BlockType getBlock() {
+        return block;
+    }
+
+    public int getX() {
+        return x;
+    }
+
+    public int getY() {
+        return y;
+    }
+
+    public int getZ() {
+        return z;
+    }
+
+    public void setBoundingBox(Vec3 boundingBox) {
+        this.boundingBox = boundingBox;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class MotionHelper {
+
+    private long lastMillis;
+
+    public boolean hasTimePassed(float millis) {
+        return System.currentTimeMillis() - lastMillis >= millis;
+    }
+
+    public void reset() {
+        lastMillis = System.currentTimeMillis();
+    }
+}

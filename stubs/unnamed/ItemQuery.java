@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft's damage source.
+package unnamed;
+
+public class ItemQuery {
+
+    private ItemQuery() {
+    }
+
+    public static ItemQuery of(Entity2 attacker) {
+        return new ItemQuery();
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's packet.
+package unnamed;
+
+public class Packet {
+}

@@ -1,0 +1,37 @@
+// Plain stand-in for Minecraft's living entity: health, equipment and potion effects.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Target2 extends Entity2 {
+
+    public float health = 20.0F;
+    // 0 is the held item, 1-4 the armour
+    public final ItemSlot[] equipment = new ItemSlot[5];
+    public final Map<Integer, PotionEffect> activePotions = new HashMap<>();
+
+    public Target2(String name) {
+        super(name);
+    }
+
+    public float getHealth() {
+        return health;
+    }
+
+    public float getMaxHealth() {
+        return 20.0F;
+    }
+
+    public ItemSlot getEquipment(int slot) {
+        return equipment[slot];
+    }
+
+    public boolean isPotionActive(LockedItemRegistry potion) {
+        return activePotions.containsKey(potion.id);
+    }
+
+    public PotionEffect getActivePotionEffect(LockedItemRegistry potion) {
+        return activePotions.get(potion.id);
+    }
+}
