@@ -144,6 +144,7 @@ public class Minecraft {
             }
         }
         EntityPlayerSP p = new EntityPlayerSP("Player");
+        p.setPosition(0.5, 0, 0.5);
         p.movementInput.moveForward = 1.0F;
         p.inventory.mainInventory[0] = new ItemSlot(new ArmorSlotItem(276, 7.0F), 1);
         p.inventory.mainInventory[1] = new ItemSlot(new ItemBlock(4, Blocks.STONE), 64);

@@ -8,16 +8,12 @@ public abstract class Module {
     protected static Minecraft mc = Minecraft.getMinecraft();
 
     final String name;
-    final int key;
-    final Category category;
     final List<Setting<?>> settings = new ArrayList<>();
     String suffix = "";
     public boolean enabled;
 
     public Module(String name, int key, Category category) {
         this.name = name;
-        this.key = key;
-        this.category = category;
     }
 
     public boolean isEnabled() {

@@ -3,12 +3,10 @@ package unnamed;
 public class Setting<T> {
 
     final String name;
-    final String id;
     private T value;
 
     public Setting(String name, String id, T value, Module module) {
         this.name = name;
-        this.id = id;
         this.value = value;
         module.settings.add(this);
     }
