@@ -1,22 +1,18 @@
 // Plain stand-in for Minecraft's entity model.
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class EntityModel {
 
     public int textureWidth = 64, textureHeight = 32;
     public float swingProgress;
     public boolean isChild, isSneak;
-    final Map<String, int[]> textureOffsets = new HashMap<>();
 
     public abstract void render(Entity2 entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale);
 
     public abstract void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity2 entity);
 
+    // Texture coordinates are the renderer's, which is not rebuilt
     public void setTextureOffset(String name, int x, int y) {
-        textureOffsets.put(name, new int[]{x, y});
     }
 
     public void copyPropertiesFrom(EntityModel model) {
