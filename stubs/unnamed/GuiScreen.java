@@ -1,5 +1,5 @@
 // Plain stand-in for Minecraft's screen: sized by the host, draws its buttons, and a click on a button calls
-// actionPerformed.
+// actionPerformed; the host's next frame hands the click to the screen's lists.
 package unnamed;
 
 import java.util.ArrayList;
@@ -43,6 +43,9 @@ public class GuiScreen extends Gui {
     }
 
     protected void mouseClicked(int mouseX, int mouseY, int mouseButton) {
+        mc.mouseX = mouseX;
+        mc.mouseY = mouseY;
+        mc.mouseDown = true;
         for (GuiButton button : new ArrayList<>(buttonList)) {
             if (mouseX >= button.x && mouseY >= button.y && mouseX < button.x + button.width && mouseY < button.y + button.height) {
                 actionPerformed(button);

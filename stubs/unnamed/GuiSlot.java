@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft's list widget: draws its background, then each entry through drawSlot, the
-// selected one on a highlight.
+// selected one on a highlight. A click waiting for this frame on a row between top and bottom calls
+// elementClicked with that row's index.
 package unnamed;
 
 public abstract class GuiSlot {
@@ -36,6 +37,10 @@ public abstract class GuiSlot {
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
         drawBackground();
         int x = width / 2 - 110;
+        int row = (mouseY - top - 4) / slotHeight;
+        if (mc.mouseDown && mouseY >= top + 4 && mouseY < bottom && mouseX >= x && mouseX < x + 220 && row < getSize()) {
+            elementClicked(row, false, mouseX, mouseY);
+        }
         for (int i = 0; i < getSize(); i++) {
             int y = top + 4 + i * slotHeight;
             if (isSelected(i)) {

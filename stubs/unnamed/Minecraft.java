@@ -28,6 +28,9 @@ public class Minecraft {
     private final TextureManager textureManager = new TextureManager();
     public int displayWidth = 854, displayHeight = 480;
     public GuiScreen currentScreen;
+    // Where the mouse was last clicked, and whether that click waits for the next frame
+    public int mouseX, mouseY;
+    public boolean mouseDown;
     public Rotation lastRotation;
     // The player models drawn on each player in the 3D pass
     public final List<EntityModel> playerModels = new ArrayList<>();
@@ -61,6 +64,7 @@ public class Minecraft {
 
     public void displayGuiScreen(GuiScreen screen) {
         currentScreen = screen;
+        mouseDown = false;
         if (screen != null) {
             screen.setWorldAndResolution(this, ScaledResolution.scale(displayWidth), ScaledResolution.scale(displayHeight));
         }
@@ -122,8 +126,9 @@ public class Minecraft {
         }
         ClientInfo.callEvent(new IntPair(ScaledResolution.scale(displayWidth), ScaledResolution.scale(displayHeight)));
         if (currentScreen != null) {
-            currentScreen.drawScreen(0, 0, partialTicks);
+            currentScreen.drawScreen(mouseX, mouseY, partialTicks);
         }
+        mouseDown = false;
     }
 
     public void attackEntity(Entity2 target) {

@@ -13,8 +13,13 @@ public class ChangelogTest extends HostTest {
         mc.currentScreen.mouseClicked(button.x + 1, button.y + 1, 0);
     }
 
+    private void clickText(String text) {
+        FontRenderer.Drawn drawn = mc.fontRenderer.drawn.stream().filter(d -> d.text().equals(text)).findFirst().get();
+        mc.currentScreen.mouseClicked((int) drawn.x() + 1, (int) drawn.y() + 1, 0);
+    }
+
     @Test
-    public void mainMenuOpensTheChangelogWhoseKeysWrapAndBackReturns() {
+    public void mainMenuOpensTheChangelogWhoseKeysWrapAndClicksSelectAndBackReturns() {
         mc.displayGuiScreen(new MainMenuGui());
         click("Changelog");
         ChangelogGui changelog = (ChangelogGui) mc.currentScreen;
@@ -25,6 +30,12 @@ public class ChangelogTest extends HostTest {
         assertEquals(15, selectedEntry());
         changelog.keyTyped(' ', Keyboard.KEY_DOWN);
         changelog.keyTyped(' ', Keyboard.KEY_DOWN);
+        assertEquals(1, selectedEntry());
+        clickText("AutoSettings (Updated to command)");
+        assertEquals(3, selectedEntry());
+        clickText("Changes: 16");
+        assertEquals("a click above the rows selects nothing", 3, selectedEntry());
+        clickText("Guardian Speed");
         assertEquals(1, selectedEntry());
         click("Back");
         assertTrue(mc.currentScreen instanceof MainMenuGui);
