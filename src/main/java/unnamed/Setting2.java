@@ -24,4 +24,25 @@ class Setting2 {
     void setValue(int value) {
         ((Setting<Double>) setting).setValue((double) value);
     }
+
+    void setMode(String mode) {
+        ((ModeSetting) setting).setValue(mode);
+    }
+
+    // "name" or "name shownName": the player becomes a friend, shown under the second word if there is one
+    void addFriend(String text) {
+        String[] words = text.trim().split("\\s+");
+        if (!words[0].isEmpty()) {
+            RenderManager.friends.put(words[0], words[words.length > 1 ? 1 : 0]);
+        }
+    }
+
+    // The host draws the wings model on players only: other players are the one type to allow
+    void setWingsOnPlayers(boolean allowed) {
+        if (allowed) {
+            ClientInfo.renderManager.wingTypes.add(EntityPlayer.class);
+        } else {
+            ClientInfo.renderManager.wingTypes.remove(EntityPlayer.class);
+        }
+    }
 }

@@ -3,11 +3,13 @@ package unnamed;
 import java.awt.GridLayout;
 
 import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSlider;
+import javax.swing.JTextField;
 
 public class SettingsGui extends JFrame {
 
@@ -31,9 +33,23 @@ public class SettingsGui extends JFrame {
                     slider.addChangeListener(new SliderListener(this, new Setting2(module, setting), slider));
                     panel.add(new JLabel("    " + setting.name));
                     panel.add(slider);
+                } else if (setting instanceof ModeSetting) {
+                    JComboBox<String> modes = new JComboBox<>(((ModeSetting) setting).modes);
+                    modes.setSelectedItem(setting.getValue());
+                    modes.addActionListener(new ComboBoxModeListener(this, new Setting2(module, setting), modes));
+                    panel.add(new JLabel("    " + setting.name));
+                    panel.add(modes);
                 }
             }
         }
+        // The render manager's lists: friends, and the entity types that get wings
+        JTextField friend = new JTextField();
+        friend.addActionListener(new TextFieldFriendListener(this, new Setting2(null, null), friend));
+        panel.add(new JLabel("Friend (name, then the name shown)"));
+        panel.add(friend);
+        JCheckBox wings = new JCheckBox("Wings on other players");
+        wings.addActionListener(new CheckBoxWingsListener(this, new Setting2(null, null), wings));
+        panel.add(wings);
         add(new JScrollPane(panel));
         setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         setSize(320, 600);

@@ -32,9 +32,9 @@ public class CombatTest extends HostTest {
         assertTrue(criticalOffsets(target).isEmpty());
         world.setBlock(new BlockPos(0, 0, 0), Blocks.AIR);
         enable(SneakModule.class);
-        SneakModule.mode.setValue("Tick");
+        chooseMode("SneakMode", "Tick");
         assertTrue(criticalOffsets(target).isEmpty());
-        SneakModule.mode.setValue("Vanilla");
+        chooseMode("SneakMode", "Vanilla");
         player.onGround = false;
         assertTrue(criticalOffsets(target).isEmpty());
     }
@@ -45,7 +45,7 @@ public class CombatTest extends HostTest {
         Criticals criticals = enable(Criticals.class);
         ticks(2);
         assertEquals("Packet", criticals.suffix);
-        Criticals.mode.setValue("Jump");
+        chooseMode("CritMode", "Jump");
         criticalOffsets(target);
         assertEquals(0.4, player.motionY, 1e-7);
         assertTrue(player.connection.sent.isEmpty());
@@ -54,7 +54,7 @@ public class CombatTest extends HostTest {
         ticks(1);
         assertEquals("Jump", criticals.suffix);
         assertTrue(speed.isEnabled());
-        Criticals.mode.setValue("Hypixel");
+        chooseMode("CritMode", "Hypixel");
         ticks(1);
         assertEquals("Hypixel", criticals.suffix);
         assertFalse(speed.isEnabled());

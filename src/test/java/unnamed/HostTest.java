@@ -1,8 +1,17 @@
 package unnamed;
 
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
 import java.awt.Frame;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,5 +76,34 @@ public abstract class HostTest {
 
     protected List<String> drawnText() {
         return mc.fontRenderer.drawn.stream().map(FontRenderer.Drawn::text).collect(Collectors.toList());
+    }
+
+    protected List<Component> settingsWindow() {
+        SettingsGui gui = (SettingsGui) Arrays.stream(Frame.getFrames())
+                .filter(f -> f instanceof SettingsGui && f.isDisplayable()).findFirst().get();
+        assertTrue(gui.isVisible());
+        return Arrays.asList(gui.panel.getComponents());
+    }
+
+    protected JCheckBox box(String text) {
+        return (JCheckBox) settingsWindow().stream().filter(c -> c instanceof JCheckBox && ((JCheckBox) c).getText().trim().equals(text)).findFirst().get();
+    }
+
+    // The widget below the label of that text
+    protected Component widgetUnder(String label) {
+        List<Component> widgets = settingsWindow();
+        return widgets.get(1 + widgets.indexOf(widgets.stream().filter(c -> c instanceof JLabel && ((JLabel) c).getText().trim().startsWith(label)).findFirst().get()));
+    }
+
+    @SuppressWarnings("unchecked")
+    protected void chooseMode(String setting, String mode) {
+        ((JComboBox<String>) widgetUnder(setting)).setSelectedItem(mode);
+    }
+
+    // Types into the friend field and presses Enter
+    protected void enterFriend(String text) {
+        JTextField field = (JTextField) widgetUnder("Friend");
+        field.setText(text);
+        field.postActionEvent();
     }
 }

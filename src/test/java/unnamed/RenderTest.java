@@ -27,10 +27,10 @@ public class RenderTest extends HostTest {
     }
 
     @Test
-    public void tracersDrawALineToEachOtherPlayerAndAFriendInItsColour() {
+    public void tracersDrawALineToEachOtherPlayerAndAnEnteredFriendInItsColour() {
         addPlayer("Steve", 3.5, 0.5);
         addPlayer("Alex", 0.5, 6.5);
-        RenderManager.friends.put("Alex", "Al");
+        enterFriend("Alex");
         enable(Tracers.class);
         mc.runFrame(0);
         List<double[]> lines = GL11.vertices.stream().filter(v -> v[7] == GL11.GL_LINE_STRIP).collect(Collectors.toList());
@@ -47,7 +47,12 @@ public class RenderTest extends HostTest {
         ticks(1);
         mc.runFrame(0);
         assertEquals(List.of("§7Name: §rSteve", "§7XYZ: §r0 §7/ §r0 §7/ §r2", "§7HP: §r13.5 §7/ §r20"), drawnText());
-        RenderManager.friends.put("Steve", "Stevie");
+        enterFriend("  ");
+        assertTrue("a blank entry adds nobody", RenderManager.friends.isEmpty());
+        enterFriend("Steve");
+        mc.runFrame(0);
+        assertEquals("§7Name: §r§bSteve", drawnText().get(0));
+        enterFriend("Steve Stevie");
         mc.runFrame(0);
         assertEquals("§7Name: §r§bStevie", drawnText().get(0));
         player.rotationYaw = 90;
@@ -57,7 +62,7 @@ public class RenderTest extends HostTest {
     }
 
     @Test
-    public void wingsAreDrawnInTheirColourOnThePlayerAndOnAllowedTypes() {
+    public void wingsAreDrawnInTheirColourOnThePlayerAndOnOtherPlayersWhenTheBoxIsTicked() {
         addPlayer("Steve", 3.5, 0.5);
         mc.runFrame(0);
         assertFalse("the bodies are drawn", GL11.vertices.isEmpty());
@@ -68,8 +73,11 @@ public class RenderTest extends HostTest {
         int onePlayer = verticesInColor(1, 1, 0.2).size();
         assertEquals("two wings of bone and skin, each with a tip", 2 * 4 * 8, onePlayer);
         assertEquals(player.getTexture(), mc.getTextureManager().bound);
-        ClientInfo.renderManager.wingTypes.add(EntityPlayer.class);
+        box("Wings on other players").doClick();
         mc.runFrame(0);
         assertEquals(2 * onePlayer, verticesInColor(1, 1, 0.2).size());
+        box("Wings on other players").doClick();
+        mc.runFrame(0);
+        assertEquals(onePlayer, verticesInColor(1, 1, 0.2).size());
     }
 }

@@ -2,29 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
-import java.awt.Component;
-import java.awt.Frame;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.swing.JCheckBox;
-import javax.swing.JLabel;
 import javax.swing.JSlider;
 
 import org.junit.Test;
 
 public class StartTest extends HostTest {
-
-    private List<Component> settingsWindow() {
-        SettingsGui gui = (SettingsGui) Arrays.stream(Frame.getFrames())
-                .filter(f -> f instanceof SettingsGui && f.isDisplayable()).findFirst().get();
-        assertTrue(gui.isVisible());
-        return Arrays.asList(gui.panel.getComponents());
-    }
-
-    private JCheckBox box(List<Component> widgets, String text) {
-        return (JCheckBox) widgets.stream().filter(c -> c instanceof JCheckBox && ((JCheckBox) c).getText().trim().equals(text)).findFirst().get();
-    }
 
     @Test
     public void everyModuleIsRegisteredOnceAndListedInTheSettingsWindow() {
@@ -34,11 +19,10 @@ public class StartTest extends HostTest {
                 SprintModule.class, TestModule.class, Tracers.class, Wings.class, SpeedModule.class,
                 SneakModule.class, Chams.class);
         assertEquals(types.size(), ClientInfo.moduleManager.modules.size());
-        List<Component> widgets = settingsWindow();
         for (Class<? extends Module> type : types) {
             Module module = ClientInfo.moduleManager.getModule(type);
             assertSame(module, ClientInfo.instance.getModule(type));
-            assertFalse(box(widgets, module.name).isSelected());
+            assertFalse(box(module.name).isSelected());
         }
         assertEquals(1, mc.playerModels.size());
         assertTrue(mc.playerModels.get(0) instanceof DragonModel);
@@ -46,18 +30,16 @@ public class StartTest extends HostTest {
 
     @Test
     public void theWindowsWidgetsTurnModulesOnAndSetOptions() {
-        List<Component> widgets = settingsWindow();
-        box(widgets, "Sprint").doClick();
+        box("Sprint").doClick();
         assertTrue(ClientInfo.moduleManager.getModule(SprintModule.class).isEnabled());
-        box(widgets, "Sprint").doClick();
+        box("Sprint").doClick();
         assertFalse(ClientInfo.moduleManager.getModule(SprintModule.class).isEnabled());
 
         InventoryModule inventory = ClientInfo.moduleManager.getModule(InventoryModule.class);
-        box(widgets, "XCarry").doClick();
+        box("XCarry").doClick();
         assertTrue(inventory.xCarry.getValue());
 
-        JLabel size = (JLabel) widgets.stream().filter(c -> c instanceof JLabel && ((JLabel) c).getText().trim().equals("Size")).findFirst().get();
-        JSlider slider = (JSlider) widgets.get(widgets.indexOf(size) + 1);
+        JSlider slider = (JSlider) widgetUnder("Size");
         assertEquals(1, slider.getMinimum());
         assertEquals(450, slider.getMaximum());
         assertEquals(80, slider.getValue());

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JComboBox;
+
+class ComboBoxModeListener implements ActionListener{
+
+    final SettingsGui owner;
+
+    private final Setting2 handler;
+    private final JComboBox<String> comboBox;
+
+    ComboBoxModeListener(SettingsGui owner,
+                         Setting2 handler,
+                         JComboBox<String> box) {
+        this.owner = owner;
+        this.handler = handler;
+        this.comboBox = box;
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent event) {
+        this.handler.setMode((String) this.comboBox.getSelectedItem());
+    }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JTextField;
+
+class TextFieldFriendListener implements ActionListener{
+
+    final SettingsGui owner;
+
+    private final Setting2 handler;
+    private final JTextField textField;
+
+    TextFieldFriendListener(SettingsGui owner,
+                            Setting2 handler,
+                            JTextField field) {
+        this.owner = owner;
+        this.handler = handler;
+        this.textField = field;
+    }
+
+    @Override
+    public void actionPerformed(ActionEvent event) {
+        this.handler.addFriend(this.textField.getText());
+        this.textField.setText("");
+    }
+
+}
