@@ -184,9 +184,9 @@ public class ScaffoldModule extends Module {
 		double difZ = em.posZ - mc.player.posZ;
 		float yaw1;
 		if (difZ < 0f && difX < 0f) {
-			yaw1 = (float) (60f + Math.toDegrees(Math.atan(difZ / difX)));
+			yaw1 = (float) (90f + Math.toDegrees(Math.atan(difZ / difX)));
 		} else if (difZ < 0f && difX > 0f) {
-			yaw1 = (float) (-60f + Math.toDegrees(Math.atan(difZ / difX)));
+			yaw1 = (float) (-90f + Math.toDegrees(Math.atan(difZ / difX)));
 		} else {
 			yaw1 = (float) Math.toDegrees(-Math.atan(difX / difZ));
 		}
@@ -246,6 +246,7 @@ public class ScaffoldModule extends Module {
 
 					}
 
+				} else {
 					TimerUtil.resetTimers();
 				}
 			}

@@ -48,4 +48,31 @@ public class ScaffoldTest extends HostTest {
         assertTrue(player.posZ > 25);
         assertTrue(player.posY < 0);
     }
+
+    @Test
+    public void towersWithSneakHeldAndPullsDownOnceTheTimeHasPassed() {
+        player.inventory.mainInventory[2] = new ItemSlot(new ItemBlock(4, Blocks.STONE), 64);
+        world.setBlock(new BlockPos(0, -1, 0), Blocks.AIR);
+        world.setBlock(new BlockPos(0, -2, 0), Blocks.STONE);
+        enable(ScaffoldModule.class);
+        mc.gameSettings.keyBindSneak.pressed = true;
+        double lowest = 0;
+        for (int i = 0; i < 20; i++) {
+            Criticals.lastCritTime -= 100;
+            double y = player.posY;
+            ticks(1);
+            lowest = Math.min(lowest, player.posY - y);
+        }
+        mc.gameSettings.keyBindSneak.pressed = false;
+        assertTrue(player.posY > 4);
+        assertTrue("pulled down once, 100 ms a tick, after 1500 ms of towering", lowest < 0);
+    }
+
+    @Test
+    public void aimsAtATargetBehindThePlayerOnEitherSide() {
+        EntityPlayer target = addPlayer("Steve", -0.5, -0.5);
+        assertEquals(135.0F, ScaffoldModule.calcYaw(target), 1e-3);
+        target.setPosition(1.5, 0, -0.5);
+        assertEquals(-135.0F, ScaffoldModule.calcYaw(target), 1e-3);
+    }
 }
