@@ -28,7 +28,7 @@ public class SpawnerESP extends Module
 	public void drawLabel( String text, double x, double y, double z )
 	{
 		final FontRenderer fontRendererIn = mc.fontRenderer;
-		float distanceFactor = ( float )( mc.player.getDistanceSq( x + Camera.posX, y + Camera.posY, z + Camera.posZ ) / 8.0 );
+		float distanceFactor = ( float )( Math.sqrt( mc.player.getDistanceSq( x + Camera.posX, y + Camera.posY, z + Camera.posZ ) ) / 8.0 );
 		
 		if( distanceFactor < 1.0f ) {
 			distanceFactor = 1.0f;

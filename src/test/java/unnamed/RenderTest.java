@@ -24,6 +24,10 @@ public class RenderTest extends HostTest {
         mc.runFrame(0);
         assertEquals(List.of("Zombie Spawner", "Skeleton Spawner"), drawnText());
         assertEquals(0xFFFF0000, mc.fontRenderer.drawn.get(0).color());
+        world.loadedTileEntityList.clear();
+        world.loadedTileEntityList.add(new TileEntityMobSpawner(new BlockPos(0, 0, 40), "Zombie"));
+        mc.runFrame(0);
+        assertEquals("a far label grows with its distance, keeping its size on screen", 40 / 8.0 / 50, GL11.scale, 1e-3);
     }
 
     @Test

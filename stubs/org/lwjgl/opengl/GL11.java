@@ -1,5 +1,5 @@
 // Plain stand-in for OpenGL through LWJGL's GL11: no window or context; it keeps the current colour and
-// remembers each vertex drawn between glBegin and glEnd, with the colour it was drawn in.
+// remembers each vertex drawn between glBegin and glEnd, with the colour it was drawn in, and the last scale.
 package org.lwjgl.opengl;
 
 import java.util.ArrayList;
@@ -16,6 +16,8 @@ public class GL11 {
     public static final List<double[]> vertices = new ArrayList<>();
     private static final double[] color = {1, 1, 1, 1};
     private static int mode = -1;
+    // The last scale set along z
+    public static float scale;
 
     public static void reset() {
         vertices.clear();
@@ -68,6 +70,7 @@ public class GL11 {
     }
 
     public static void glScalef(float x, float y, float z) {
+        scale = z;
     }
 
     public static void glNormal3f(float x, float y, float z) {
