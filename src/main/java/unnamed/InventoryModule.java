@@ -16,7 +16,7 @@ public class InventoryModule extends Module {
 
     @Override
     public void onEvent(Event event) {
-        if (event instanceof PacketEvent && xCarry.getValue() && ((PacketEvent) event).getPacket() instanceof Packet) {
+        if (event instanceof PacketEvent && xCarry.getValue() && ((PacketEvent) event).getPacket() instanceof CloseWindowPacket) {
             ((PacketEvent) event).setCancelled(true);
         }
     }

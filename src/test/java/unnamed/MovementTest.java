@@ -28,13 +28,15 @@ public class MovementTest extends HostTest {
     }
 
     @Test
-    public void xCarryCancelsEveryPacket() {
+    public void xCarryCancelsOnlyTheWindowClosePacket() {
         InventoryModule inventory = enable(InventoryModule.class);
-        ticks(1);
+        player.connection.sendPacket(new CloseWindowPacket());
         assertEquals(1, player.connection.sent.size());
         inventory.xCarry.setValue(true);
         ticks(2);
-        assertEquals(1, player.connection.sent.size());
+        player.connection.sendPacket(new CloseWindowPacket());
+        assertEquals(3, player.connection.sent.size());
+        assertTrue(player.connection.sent.get(2) instanceof PositionPacket);
     }
 
     @Test
