@@ -26,10 +26,10 @@ public class LongJump extends Module {
     public void onDisable() {
         jumpEnabled = false;
         mc.timer.timerSpeed = 1.0F;
-        jumpMotion = getJumpSpeed();
         lastDistance = 0.0D;
         jumpStage = 4;
         if (mc.world != null) {
+            jumpMotion = getJumpSpeed();
             mc.player.motionX = 0.0D;
             mc.player.motionZ = 0.0D;
         }

@@ -62,6 +62,12 @@ public class MovementTest extends HostTest {
         longJump.setEnabled(false);
         assertEquals(1.0F, mc.timer.timerSpeed, 0);
         assertEquals(0.0, player.motionZ, 0);
+        longJump.setEnabled(true);
+        ticks(1);
+        mc.world = null;
+        Minecraft.player = null;
+        longJump.setEnabled(false);
+        assertEquals("turned off with no world loaded", 1.0F, mc.timer.timerSpeed, 0);
     }
 
     @Test
