@@ -50,6 +50,7 @@ public class AutoSword extends Module {
                   float fromNumber = this.getDamage(mc.player.getHeldItem()) + heldSworditem.getAttackDamage();
                   if (toNumber > fromNumber) {
                      this.swapSlot(i, mc.player.inventory.currentSlot);
+                     heldSworditem = ss;
                   }
                }
             }

@@ -92,6 +92,7 @@ public class Tracers extends Module
 					GL11.glEnable( GL11.GL_DEPTH_TEST );
 					GL11.glDisable( GL11.GL_BLEND );
 					GL11.glEnable( GL11.GL_TEXTURE_2D );
+					GL11.glEnable( GL11.GL_LIGHTING );
 					GL11.glColor4f( 1.0f, 1.0f, 1.0f, 1.0f );
 					GL11.glPopMatrix();
 				}

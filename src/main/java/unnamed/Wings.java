@@ -16,7 +16,7 @@ public class Wings extends Module
 		
 		redSetting = new NumberSetting<>( "Red", "red", 255.0, 1.0, 255.0, this );
 		greenSetting = new NumberSetting<>( "Green", "green", 255.0, 1.0, 255.0, this );
-		blueSetting = new NumberSetting<>( "Blue", "blue", 0.0, 1.0, 255.0, this );
+		blueSetting = new NumberSetting<>( "Blue", "blue", 0.0, 0.0, 255.0, this );
 		sizeSetting = new NumberSetting<>( "Size", "size", 80.0, 1.0, 450.0, this );
 	}
 	
