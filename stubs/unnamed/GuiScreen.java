@@ -1,5 +1,5 @@
-// Plain stand-in for Minecraft's screen: sized by the host, draws its buttons, and a click on a button calls
-// actionPerformed; the host's next frame hands the click to the screen's lists.
+// Plain stand-in for Minecraft's screen: sized by the host, draws its buttons, a click on a button calls
+// actionPerformed and Escape closes it; the host's next frame hands the click to the screen's lists.
 package unnamed;
 
 import java.util.ArrayList;
@@ -39,7 +39,11 @@ public class GuiScreen extends Gui {
         drawRect(0, 0, width, height, 0xC0101010);
     }
 
+    // Escape (key 1) closes the screen, back to the game
     protected void keyTyped(char typedChar, int keyCode) {
+        if (keyCode == 1) {
+            mc.displayGuiScreen(null);
+        }
     }
 
     protected void mouseClicked(int mouseX, int mouseY, int mouseButton) {

@@ -170,6 +170,9 @@ public class Minecraft {
             while (in.ready()) {
                 String[] command = in.readLine().trim().split("\\s+");
                 GuiScreen screen = mc.currentScreen;
+                if (screen == null) {
+                    continue;
+                }
                 if (command[0].equals("click") && command.length == 3) {
                     screen.mouseClicked(Integer.parseInt(command[1]), Integer.parseInt(command[2]), 0);
                 } else if (command[0].equals("key") && command.length == 2) {
@@ -193,7 +196,10 @@ public class Minecraft {
     }
 
     private void printScreen() {
-        System.out.println("screen " + currentScreen.getClass().getSimpleName());
+        System.out.println("screen " + (currentScreen == null ? "none" : currentScreen.getClass().getSimpleName()));
+        if (currentScreen == null) {
+            return;
+        }
         for (GuiButton button : currentScreen.buttonList) {
             System.out.printf("  button \"%s\" at %d %d%n", button.displayString, button.x + 1, button.y + 1);
         }

@@ -66,6 +66,7 @@ public final class ChangelogGui extends GuiScreen {
             }
             changeList.selectedIndex++;
         }
+        super.keyTyped(typedChar, keyCode);
     }
 
     @Override
