@@ -196,10 +196,11 @@ public class Minecraft {
     }
 
     private void printScreen() {
-        System.out.println("screen " + (currentScreen == null ? "none" : currentScreen.getClass().getSimpleName()));
         if (currentScreen == null) {
+            System.out.println("screen none");
             return;
         }
+        System.out.println("screen " + currentScreen.getClass().getSimpleName());
         for (GuiButton button : currentScreen.buttonList) {
             System.out.printf("  button \"%s\" at %d %d%n", button.displayString, button.x + 1, button.y + 1);
         }
