@@ -7,9 +7,9 @@ public abstract class EntityModel {
     public float swingProgress;
     public boolean isChild, isSneak;
 
-    public abstract void render(Entity2 entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale);
+    public abstract void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale);
 
-    public abstract void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity2 entity);
+    public abstract void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity);
 
     // Texture coordinates are the renderer's, which is not rebuilt
     public void setTextureOffset(String name, int x, int y) {

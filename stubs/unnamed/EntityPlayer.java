@@ -1,7 +1,7 @@
 // Plain stand-in for Minecraft's player entity.
 package unnamed;
 
-public class EntityPlayer extends Target2 {
+public class EntityPlayer extends LivingEntity {
 
     public EntityPlayer(String name) {
         super(name);

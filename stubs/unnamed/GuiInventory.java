@@ -4,6 +4,6 @@ package unnamed;
 
 public class GuiInventory {
 
-    public static void drawEntity(int x, int y, int scale, float yaw, float pitch, Target2 entity) {
+    public static void drawEntity(int x, int y, int scale, float yaw, float pitch, LivingEntity entity) {
     }
 }

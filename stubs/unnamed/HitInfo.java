@@ -3,7 +3,7 @@ package unnamed;
 
 public class HitInfo {
 
-    public Entity2 hitEntity;
+    public Entity hitEntity;
     public HitType hitType;
 
     void update(EntityPlayerSP player, World world) {

@@ -6,7 +6,7 @@ public class ItemQuery {
     private ItemQuery() {
     }
 
-    public static ItemQuery of(Entity2 attacker) {
+    public static ItemQuery of(Entity attacker) {
         return new ItemQuery();
     }
 }

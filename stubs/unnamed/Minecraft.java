@@ -31,7 +31,7 @@ public class Minecraft {
     // Where the mouse was last clicked, and whether that click waits for the next frame
     public int mouseX, mouseY;
     public boolean mouseDown;
-    public Rotation lastRotation;
+    public RotationEvent lastRotation;
     // The player models drawn on each player in the 3D pass
     public final List<EntityModel> playerModels = new ArrayList<>();
 
@@ -80,24 +80,24 @@ public class Minecraft {
         p.moveForward = p.movementInput.moveForward;
         p.moveStrafe = p.movementInput.moveStrafe;
         if (p.isUsingItem()) {
-            CancellableEvent slowDown = new CancellableEvent();
+            SlowDownEvent slowDown = new SlowDownEvent();
             ClientInfo.callEvent(slowDown);
             if (!slowDown.cancelled) {
                 p.moveForward *= 0.2F;
                 p.moveStrafe *= 0.2F;
             }
         }
-        ClientInfo.callEvent(new StubComponent());
-        lastRotation = new Rotation(p.rotationYaw, p.rotationPitch, 3.0);
+        ClientInfo.callEvent(new UpdateEvent());
+        lastRotation = new RotationEvent(p.rotationYaw, p.rotationPitch, 3.0);
         ClientInfo.callEvent(lastRotation);
         ClientInfo.callEvent(new MoveEvent());
-        ToggleSetting safeWalk = new ToggleSetting();
+        SafeWalkEvent safeWalk = new SafeWalkEvent();
         ClientInfo.callEvent(safeWalk);
         double speed = p.sprinting ? 0.13 : 0.1;
         double yaw = Math.toRadians(p.rotationYaw);
         p.motionX += (p.moveStrafe * Math.cos(yaw) - p.moveForward * Math.sin(yaw)) * speed;
         p.motionZ += (p.moveForward * Math.cos(yaw) + p.moveStrafe * Math.sin(yaw)) * speed;
-        PacketPlayer move = new PacketPlayer(p.motionX, p.motionY, p.motionZ);
+        PlayerMoveEvent move = new PlayerMoveEvent(p.motionX, p.motionY, p.motionZ);
         ClientInfo.callEvent(move);
         if (safeWalk.getState() && p.onGround
                 && world.getCollisionBoxes(p, new Vec3d(p.posX + move.x, p.posY - 0.5, p.posZ + move.z)).isEmpty()) {
@@ -109,7 +109,7 @@ public class Minecraft {
         p.motionX *= 0.6;
         p.motionZ *= 0.6;
         p.connection.sendPacket(new PositionPacket(p.posX, p.posY, p.posZ, p.onGround));
-        ClientInfo.callEvent(new StubModule());
+        ClientInfo.callEvent(new PostUpdateEvent());
         hitInfo.update(p, world);
     }
 
@@ -118,20 +118,20 @@ public class Minecraft {
         fontRenderer.drawn.clear();
         timer.renderPartialTicks = partialTicks;
         updateRenderInfo();
-        ClientInfo.callEvent(new Scale(partialTicks));
+        ClientInfo.callEvent(new Render3DEvent(partialTicks));
         for (EntityPlayer entity : world.playerEntities) {
             for (EntityModel model : playerModels) {
                 model.render(entity, 0, 0, player.ticks + partialTicks, 0, 0, 0.0625F);
             }
         }
-        ClientInfo.callEvent(new IntPair(ScaledResolution.scale(displayWidth), ScaledResolution.scale(displayHeight)));
+        ClientInfo.callEvent(new Render2DEvent(ScaledResolution.scale(displayWidth), ScaledResolution.scale(displayHeight)));
         if (currentScreen != null) {
             currentScreen.drawScreen(mouseX, mouseY, partialTicks);
         }
         mouseDown = false;
     }
 
-    public void attackEntity(Entity2 target) {
+    public void attackEntity(Entity target) {
         if (ClientInfo.instance.getModule(Criticals.class).isEnabled()) {
             Criticals.performCriticals();
         }

@@ -21,13 +21,13 @@ public class World {
     }
 
     // The boxes of the block at that place: a solid block's own box; for a liquid block, the box that the
-    // client sets in an Entity event, if any
-    public List<Vec3> getCollisionBoxes(Entity2 entity, Vec3d at) {
+    // client sets in a BlockCollisionEvent, if any
+    public List<Vec3> getCollisionBoxes(Entity entity, Vec3d at) {
         BlockPos pos = new BlockPos(at.x, at.y, at.z);
         BlockType block = getBlockState(pos);
         List<Vec3> boxes = new ArrayList<>();
         if (block instanceof LiquidBlock) {
-            Entity event = new Entity(block, pos.getX(), pos.getY(), pos.getZ());
+            BlockCollisionEvent event = new BlockCollisionEvent(block, pos.getX(), pos.getY(), pos.getZ());
             ClientInfo.callEvent(event);
             if (event.boundingBox != null) {
                 boxes.add(event.boundingBox);

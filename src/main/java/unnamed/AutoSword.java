@@ -30,7 +30,7 @@ public class AutoSword extends Module {
 
    @Override
    public void onEvent(Event event) {
-      if (event instanceof Rotation) {
+      if (event instanceof RotationEvent) {
          if (mc.player.getHeldItem() == null) {
             return;
          }

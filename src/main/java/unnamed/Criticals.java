@@ -32,7 +32,7 @@ public class Criticals extends Module {
          this.setSuffix("");
       }
 
-      if (event instanceof StubComponent && mode.getMode().equalsIgnoreCase("Hypixel")) {
+      if (event instanceof UpdateEvent && mode.getMode().equalsIgnoreCase("Hypixel")) {
          if (this.isEnabled()) {
             ClientInfo.instance.getModule(SpeedModule.class).setEnabled(false);
          } else {

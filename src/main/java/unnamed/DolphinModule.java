@@ -125,28 +125,28 @@ public class DolphinModule extends Module {
         }
 
         // Gives liquid blocks a bounding box so they can be stood on
-        if (event instanceof Entity && ((Entity) event).getBlock() instanceof LiquidBlock) {
+        if (event instanceof BlockCollisionEvent && ((BlockCollisionEvent) event).getBlock() instanceof LiquidBlock) {
             if (!mc.player.isInWater()) {
                 if (!mc.player.isInLava()) {
                     if (!mc.player.isSneaking()) {
                         if (hasSpaceNearby(0)) {
-                            ((Entity) event).setBoundingBox(Vec3.create(
-                                    ((Entity) event).getX() - 1,
-                                    ((Entity) event).getY(),
-                                    ((Entity) event).getZ() - 1,
-                                    ((Entity) event).getX() + 0.9,
-                                    ((Entity) event).getY() + 0.86,
-                                    ((Entity) event).getZ() + 0.9
+                            ((BlockCollisionEvent) event).setBoundingBox(Vec3.create(
+                                    ((BlockCollisionEvent) event).getX() - 1,
+                                    ((BlockCollisionEvent) event).getY(),
+                                    ((BlockCollisionEvent) event).getZ() - 1,
+                                    ((BlockCollisionEvent) event).getX() + 0.9,
+                                    ((BlockCollisionEvent) event).getY() + 0.86,
+                                    ((BlockCollisionEvent) event).getZ() + 0.9
                             )
                             );
                         } else {
-                            ((Entity) event).setBoundingBox(Vec3.create(
-                                    ((Entity) event).getX() - 2,
-                                    ((Entity) event).getY(),
-                                    ((Entity) event).getZ() - 2,
-                                    ((Entity) event).getX() + 2,
-                                    ((Entity) event).getY() + 1,
-                                    ((Entity) event).getZ() + 2
+                            ((BlockCollisionEvent) event).setBoundingBox(Vec3.create(
+                                    ((BlockCollisionEvent) event).getX() - 2,
+                                    ((BlockCollisionEvent) event).getY(),
+                                    ((BlockCollisionEvent) event).getZ() - 2,
+                                    ((BlockCollisionEvent) event).getX() + 2,
+                                    ((BlockCollisionEvent) event).getY() + 1,
+                                    ((BlockCollisionEvent) event).getZ() + 2
                             )
                             );
                         }

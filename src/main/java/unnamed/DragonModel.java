@@ -100,7 +100,7 @@ public class DragonModel extends EntityModel{
     }
     
     @Override
-    public void render(Entity2 entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         GlStateManager.pushMatrix();
 
@@ -226,7 +226,7 @@ public class DragonModel extends EntityModel{
 
         GL11.glColor3f(1.0f, 1.0f, 1.0f);
         
-        Entity2 test = entity;
+        Entity test = entity;
 
         GL11.glColor3f(1.0f, 1.0f, 1.0f);
         ResourceLocation location = test.getTexture();
@@ -240,7 +240,7 @@ public class DragonModel extends EntityModel{
     }
 
    @Override
-    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity2 entity) {
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
         // Converts degrees to radians.
         this.head.rotateAngleY = netHeadYaw / (180F / (float) Math.PI);
         this.head.rotateAngleX = headPitch / (180F / (float) Math.PI);

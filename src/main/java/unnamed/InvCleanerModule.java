@@ -94,7 +94,7 @@ public class InvCleanerModule extends Module {
 
     @Override
     public void onEvent(Event event) {
-        if (!(event instanceof StubModule) || this.mc.world == null || this.mc.player.ticks % 2 != 0 || random.nextInt(2) != 0) {
+        if (!(event instanceof PostUpdateEvent) || this.mc.world == null || this.mc.player.ticks % 2 != 0 || random.nextInt(2) != 0) {
             return;
         }
         this.bestSlots = this.pickBestSlots();

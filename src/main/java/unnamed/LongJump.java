@@ -53,12 +53,12 @@ public class LongJump extends Module {
 
     @Override
     public void onEvent(Event event) {
-        if (mc.world != null && event instanceof StubModule) {
+        if (mc.world != null && event instanceof PostUpdateEvent) {
             double d = mc.player.posX - mc.player.prevPosX;
             double d1 = mc.player.posZ - mc.player.prevPosZ;
             lastDistance = Math.sqrt(d * d + d1 * d1);
         }
-        if (event instanceof PacketPlayer) {
+        if (event instanceof PlayerMoveEvent) {
             mc.timer.timerSpeed = 0.97F;
             setSuffix(boostSetting.getValue().floatValue() + "");
             if (MathUtils.round(mc.player.posY - (int) mc.player.posY, 3) == MathUtils.round(0.41D, 3)) {
@@ -76,7 +76,7 @@ public class LongJump extends Module {
             } else if (jumpStage == 2) {
                 jumpStage = 3;
                 mc.player.motionY = 0.424D;
-                ((PacketPlayer) event).y = 0.424D;
+                ((PlayerMoveEvent) event).y = 0.424D;
                 jumpMotion *= 2.149802D;
             } else if (jumpStage == 3) {
                 jumpStage = 4;
@@ -111,16 +111,16 @@ public class LongJump extends Module {
                     }
                 }
             } else {
-                ((PacketPlayer) event).x = 0.0D;
-                ((PacketPlayer) event).z = 0.0D;
+                ((PlayerMoveEvent) event).x = 0.0D;
+                ((PlayerMoveEvent) event).z = 0.0D;
             }
             double d1 = Math.cos(Math.toRadians(f2 + 90.0F));
             double d2 = Math.sin(Math.toRadians(f2 + 90.0F));
-            ((PacketPlayer) event).x = (double) f * jumpMotion * d1 + (double) f1 * jumpMotion * d2;
-            ((PacketPlayer) event).z = (double) f * jumpMotion * d2 - (double) f1 * jumpMotion * d1;
+            ((PlayerMoveEvent) event).x = (double) f * jumpMotion * d1 + (double) f1 * jumpMotion * d2;
+            ((PlayerMoveEvent) event).z = (double) f * jumpMotion * d2 - (double) f1 * jumpMotion * d1;
             if (f == 0.0F && f1 == 0.0F) {
-                ((PacketPlayer) event).x = 0.0D;
-                ((PacketPlayer) event).z = 0.0D;
+                ((PlayerMoveEvent) event).x = 0.0D;
+                ((PlayerMoveEvent) event).z = 0.0D;
             } else if (f != 0.0F) {
                 if (f1 >= 1.0F) {
                     f2 += (float) (f > 0.0F ? -45 : 45);

@@ -19,8 +19,8 @@ public class NoSlowDown extends Module {
 
     @Override
     public void onEvent(Event event) {
-        if (event instanceof CancellableEvent){
-            ((CancellableEvent) event).setCancelled(true);
+        if (event instanceof SlowDownEvent){
+            ((SlowDownEvent) event).setCancelled(true);
         } else if (event instanceof PacketEvent){
             if (((PacketEvent) event).getPacket() instanceof PositionPacket) {
                 if(mc.player != null){

@@ -22,16 +22,16 @@ public class PlayerInfo extends Module
 	@Override
 	public void onEvent( Event event )
 	{
-		if( event instanceof IntPair )
+		if( event instanceof Render2DEvent )
 		{
 			int x = RenderUtils.getSlotIndex() / 2;
 			int y = 15;
 			int offset = 6;
 			int mX = 0;
 			
-			final Entity2 hitEntity = mc.hitInfo.hitEntity;
+			final Entity hitEntity = mc.hitInfo.hitEntity;
 			
-			if( hitEntity instanceof Target2 && !hitEntity.isDead() )
+			if( hitEntity instanceof LivingEntity && !hitEntity.isDead() )
 			{
 				if( mc.hitInfo.hitEntity == null ) {
 					return;
@@ -40,7 +40,7 @@ public class PlayerInfo extends Module
 					return;
 				}
 				
-				final Target2 targetEntity = ( Target2 )hitEntity;
+				final LivingEntity targetEntity = ( LivingEntity )hitEntity;
 				
 				String name = String.format( "§7Name: §r%s", RenderManager.isFriend( targetEntity.getName() ) ? String.format( "§b%s", RenderManager.getFriendName( targetEntity.getName() ) ) : targetEntity.getName() );
 				String pos = String.format( "§7XYZ: §r%s §7/ §r%s §7/ §r%s", ( int )targetEntity.posX, ( int )targetEntity.posY, ( int )targetEntity.posZ );

@@ -69,7 +69,7 @@ public class RenderUtils {
         return points;
     }
 
-    public static float[] getRotationsTo(final Entity2 e) {
+    public static float[] getRotationsTo(final Entity e) {
         final double diffX = Minecraft.getMinecraft().player.posX - e.posX;
         final double diffY = Minecraft.getMinecraft().player.posY + Minecraft.getMinecraft().player.getEyeHeight() - (e.posY + e.getHeight() / 2.0f);
         final double diffZ = Minecraft.getMinecraft().player.posZ - e.posZ;

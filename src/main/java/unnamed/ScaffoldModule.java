@@ -179,7 +179,7 @@ public class ScaffoldModule extends Module {
 	}
 
 	public static float calcYaw(Object o) {
-		Target2 em = (Target2) o;
+		LivingEntity em = (LivingEntity) o;
 		double difX = em.posX - mc.player.posX;
 		double difZ = em.posZ - mc.player.posZ;
 		float yaw1;
@@ -195,7 +195,7 @@ public class ScaffoldModule extends Module {
 
 	@Override
 	public void onEvent(Event e) {
-		if (e instanceof Rotation) {
+		if (e instanceof RotationEvent) {
 			int slot = findBlockSlot();
 			this.placeInfo = null;
 			this.placeSlot = -1;
@@ -208,11 +208,11 @@ public class ScaffoldModule extends Module {
 				mc.player.inventory.currentSlot = placeSlot;
 				if (placeInfo != null) {
 					float[] rotations = RotationUtil.getRotations(placeInfo.pos);
-					((Rotation) e).yaw = rotations[0];
+					((RotationEvent) e).yaw = rotations[0];
 					if (cubeCraft.getValue()) {
 						mc.player.rotationPitch = rotations[1];
 					} else {
-						((Rotation) e).pitch = rotations[1];
+						((RotationEvent) e).pitch = rotations[1];
 					}
 
 				}
@@ -252,13 +252,13 @@ public class ScaffoldModule extends Module {
 			}
 		}
 		
-		if (e instanceof ToggleSetting) {
+		if (e instanceof SafeWalkEvent) {
 			if (safeWalk.getValue()) {
-				((ToggleSetting) e).setState(true);
+				((SafeWalkEvent) e).setState(true);
 			}			
 		}
 		
-		if (e instanceof IntPair) {
+		if (e instanceof Render2DEvent) {
 			if (!this.isEnabled()) return;
 			int blocks = 0;
 			try {

@@ -70,7 +70,7 @@ public class SpawnerESP extends Module
 	@Override
 	public void onEvent( Event event )
 	{
-		if( event instanceof Scale )
+		if( event instanceof Render3DEvent )
 		{
 			final Iterator< TileEntity > loadedTileEntityList = mc.world.loadedTileEntityList.iterator();
 			

@@ -18,7 +18,7 @@ public class SprintModule extends Module {
 
     @Override
     public void onEvent(Event event) {
-        if(event instanceof StubComponent){
+        if(event instanceof UpdateEvent){
             if(mc.player.moveForward == 0 && mc.player.moveStrafe == 0) return;
             if(mc.player.moveForward == 0 || mc.player.isInWater() || mc.player.isCollidedHorizontally() || mc.player.isBlocking()) return;
             mc.player.setSprinting(true);

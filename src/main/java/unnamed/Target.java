@@ -4,11 +4,11 @@ public class Target extends Event {
 
     private float distance;
 
-    private Entity2 entity;
+    private Entity entity;
 
     private boolean visible;
 
-    public Target(Entity2 entity, float distance) {
+    public Target(Entity entity, float distance) {
         this.entity = entity;
         this.distance = distance;
     }
@@ -21,7 +21,7 @@ public class Target extends Event {
         this.distance = distance;
     }
 
-    public Entity2 getEntity() {
+    public Entity getEntity() {
         return entity;
     }
 

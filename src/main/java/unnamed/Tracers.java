@@ -27,7 +27,7 @@ public class Tracers extends Module
 	@Override
 	public void onEvent( Event event )
 	{
-		if( event instanceof Scale )
+		if( event instanceof Render3DEvent )
 		{
 			final List< EntityPlayer > players = mc.world.playerEntities;
 			final EntityPlayerSP player = mc.player;
@@ -100,7 +100,7 @@ public class Tracers extends Module
 		}
 	}
 	
-	private void setTracerColor( Entity2 entity, boolean zero )
+	private void setTracerColor( Entity entity, boolean zero )
 	{
 		if( RenderManager.isFriend( entity.getName() ) )
 			GL11.glColor4f( 0, 1, 1, zero ? 0.5f : 1.0f );
@@ -113,7 +113,7 @@ public class Tracers extends Module
 		return previous + ( current - previous ) * partialTicks;
 	}
 	
-	private boolean isValidTarget( Entity2 entity )
+	private boolean isValidTarget( Entity entity )
 	{
 		final EntityPlayerSP player = mc.player;
 		return entity instanceof EntityPlayer && ( player != entity );

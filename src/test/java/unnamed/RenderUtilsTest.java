@@ -28,7 +28,7 @@ public class RenderUtilsTest extends HostTest {
 
     @Test
     public void rotationJitterStaysNearTheGivenAnglesAndSkipsTheUnsetOnes() {
-        Rotation rotation = new Rotation(10, 20, 3);
+        RotationEvent rotation = new RotationEvent(10, 20, 3);
         rotation.applyJitter(new float[]{-999, -999}, true);
         assertEquals(10.0F, rotation.getYaw(), 0);
         rotation.applyJitter(new float[]{30, 40}, false);

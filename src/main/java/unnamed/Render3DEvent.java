@@ -1,10 +1,10 @@
 package unnamed;
 
-public class Scale extends Event {
+public class Render3DEvent extends Event {
 
     public static float scale;
 
-    public Scale(float scale) {
+    public Render3DEvent(float scale) {
         this.scale = scale;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class PacketPlayer extends Event {
+public class PlayerMoveEvent extends Event {
 
     public double x, y, z;
 
-    public PacketPlayer(double x, double y, double z) {
+    public PlayerMoveEvent(double x, double y, double z) {
         this.x = x;
         this.y = y;
         this.z = z;

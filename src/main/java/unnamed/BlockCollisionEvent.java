@@ -1,12 +1,12 @@
 package unnamed;
 
-public class Entity extends Event {
+public class BlockCollisionEvent extends Event {
 
     private final BlockType block;
     private final int x, y, z;
     Vec3 boundingBox;
 
-    public Entity(BlockType block, int x, int y, int z) {
+    public BlockCollisionEvent(BlockType block, int x, int y, int z) {
         this.block = block;
         this.x = x;
         this.y = y;

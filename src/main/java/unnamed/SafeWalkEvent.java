@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ToggleSetting extends Event {
+public class SafeWalkEvent extends Event {
 
     private boolean state;
 

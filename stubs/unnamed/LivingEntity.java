@@ -4,14 +4,14 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Target2 extends Entity2 {
+public class LivingEntity extends Entity {
 
     public float health = 20.0F;
     // 0 is the held item, 1-4 the armour
     public final ItemSlot[] equipment = new ItemSlot[5];
     public final Map<Integer, PotionEffect> activePotions = new HashMap<>();
 
-    public Target2(String name) {
+    public LivingEntity(String name) {
         super(name);
     }
 

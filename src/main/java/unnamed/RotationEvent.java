@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public class Rotation extends Event {
+public class RotationEvent extends Event {
 
     private boolean enabled;
 
@@ -10,7 +10,7 @@ public class Rotation extends Event {
     public float pitch;
     public double range;
 
-    public Rotation(float yaw, float pitch, double range) {
+    public RotationEvent(float yaw, float pitch, double range) {
         this.yaw = yaw;
         this.pitch = pitch;
         this.range = range;

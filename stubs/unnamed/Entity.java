@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 import java.util.UUID;
 
-public class Entity2 {
+public class Entity {
 
     private final String name;
     private final UUID uniqueId = UUID.randomUUID();
@@ -15,7 +15,7 @@ public class Entity2 {
     public float rotationYaw, rotationPitch;
     public boolean onGround, hurt, dead, sneaking;
 
-    public Entity2(String name) {
+    public Entity(String name) {
         this.name = name;
     }
 
@@ -79,7 +79,7 @@ public class Entity2 {
         return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
     }
 
-    public float getDistanceTo(Entity2 entity) {
+    public float getDistanceTo(Entity entity) {
         return (float) Math.sqrt(getDistanceSq(entity.posX, entity.posY, entity.posZ));
     }
 

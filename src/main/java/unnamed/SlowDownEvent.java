@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CancellableEvent extends Event {
+public class SlowDownEvent extends Event {
 
     boolean cancelled;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class IntPair extends Event {
+public class Render2DEvent extends Event {
 
     private int first, second;
 
-    public IntPair(int first, int second) {
+    public Render2DEvent(int first, int second) {
         this.first = first;
         this.second = second;
     }
