@@ -1,13 +1,13 @@
 package unnamed;
 
 public class AutoSoup extends Module {
-    private MotionHelper timer;
+    private TimeHelper timer;
     public Setting<Double> delay = new NumberSetting<Double>("SoupDelay", "delay", (double)500.0F, (double)0.0F, (double)1000.0F, this);
     public Setting<Double> health = new NumberSetting<Double>("Health", "health", (double)3.5F, (double)1.0F, (double)10.0F, this);
 
     public AutoSoup() {
         super("AutoSoup", 0, Category.COMBAT);
-        this.timer = new MotionHelper();
+        this.timer = new TimeHelper();
     }
 
     @Override

@@ -9,11 +9,11 @@ class CheckBoxOptionListener implements ActionListener{
 
     final SettingsGui owner;
 
-    private final Setting2 handler;
+    private final SettingHandler handler;
     private final JCheckBox checkBox;
 
     CheckBoxOptionListener(SettingsGui owner,
-                           Setting2 handler,
+                           SettingHandler handler,
                            JCheckBox box) {
         this.owner = owner;
         this.handler = handler;

@@ -9,11 +9,11 @@ class CheckBoxWingsListener implements ActionListener{
 
     final SettingsGui owner;
 
-    private final Setting2 handler;
+    private final SettingHandler handler;
     private final JCheckBox checkBox;
 
     CheckBoxWingsListener(SettingsGui owner,
-                          Setting2 handler,
+                          SettingHandler handler,
                           JCheckBox box) {
         this.owner = owner;
         this.handler = handler;

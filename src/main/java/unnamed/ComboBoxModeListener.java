@@ -9,11 +9,11 @@ class ComboBoxModeListener implements ActionListener{
 
     final SettingsGui owner;
 
-    private final Setting2 handler;
+    private final SettingHandler handler;
     private final JComboBox<String> comboBox;
 
     ComboBoxModeListener(SettingsGui owner,
-                         Setting2 handler,
+                         SettingHandler handler,
                          JComboBox<String> box) {
         this.owner = owner;
         this.handler = handler;

@@ -8,7 +8,7 @@ public class LongJump extends Module {
     public static int jumpStage;
     public static double jumpMotion, lastDistance;
     public static Setting<Double> boostSetting;
-    public static MotionHelper jumpTimer;
+    public static TimeHelper jumpTimer;
 
     public LongJump() {
         super("LongJump", 0, Category.MOVEMENT);
@@ -18,7 +18,7 @@ public class LongJump extends Module {
     @Override
     public void onEnable() {
         jumpEnabled = true;
-        jumpTimer = new MotionHelper();
+        jumpTimer = new TimeHelper();
         jumpTimer.reset();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public class NoSlowDown extends Module {
 
-    MotionHelper outDelayHelper = new MotionHelper();
+    TimeHelper outDelayHelper = new TimeHelper();
 
     public NoSlowDown() {
         super("NoSlowDown", 0, Category.MOVEMENT);

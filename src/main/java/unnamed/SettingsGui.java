@@ -19,24 +19,24 @@ public class SettingsGui extends JFrame {
         super("Settings");
         for (Module module : ClientInfo.moduleManager.modules) {
             JCheckBox box = new JCheckBox(module.name, module.enabled);
-            box.addActionListener(new CheckBoxEnableListener(this, new Setting2(module, null), box));
+            box.addActionListener(new CheckBoxEnableListener(this, new SettingHandler(module, null), box));
             panel.add(box);
             for (Setting<?> setting : module.settings) {
                 if (setting.getValue() instanceof Boolean) {
                     JCheckBox option = new JCheckBox("    " + setting.name, (Boolean) setting.getValue());
-                    option.addActionListener(new CheckBoxOptionListener(this, new Setting2(module, setting), option));
+                    option.addActionListener(new CheckBoxOptionListener(this, new SettingHandler(module, setting), option));
                     panel.add(option);
                 } else if (setting instanceof NumberSetting) {
                     NumberSetting<?> number = (NumberSetting<?>) setting;
                     JSlider slider = new JSlider(number.min.intValue(), number.max.intValue(), number.min.intValue());
                     slider.setValue(number.getValue().intValue()); // a value out of range shows at the nearest end
-                    slider.addChangeListener(new SliderListener(this, new Setting2(module, setting), slider));
+                    slider.addChangeListener(new SliderListener(this, new SettingHandler(module, setting), slider));
                     panel.add(new JLabel("    " + setting.name));
                     panel.add(slider);
                 } else if (setting instanceof ModeSetting) {
                     JComboBox<String> modes = new JComboBox<>(((ModeSetting) setting).modes);
                     modes.setSelectedItem(setting.getValue());
-                    modes.addActionListener(new ComboBoxModeListener(this, new Setting2(module, setting), modes));
+                    modes.addActionListener(new ComboBoxModeListener(this, new SettingHandler(module, setting), modes));
                     panel.add(new JLabel("    " + setting.name));
                     panel.add(modes);
                 }
@@ -44,11 +44,11 @@ public class SettingsGui extends JFrame {
         }
         // The render manager's lists: friends, and the entity types that get wings
         JTextField friend = new JTextField();
-        friend.addActionListener(new TextFieldFriendListener(this, new Setting2(null, null), friend));
+        friend.addActionListener(new TextFieldFriendListener(this, new SettingHandler(null, null), friend));
         panel.add(new JLabel("Friend (name, then the name shown)"));
         panel.add(friend);
         JCheckBox wings = new JCheckBox("Wings on other players");
-        wings.addActionListener(new CheckBoxWingsListener(this, new Setting2(null, null), wings));
+        wings.addActionListener(new CheckBoxWingsListener(this, new SettingHandler(null, null), wings));
         panel.add(wings);
         add(new JScrollPane(panel));
         setDefaultCloseOperation(DISPOSE_ON_CLOSE);

@@ -8,11 +8,11 @@ class SliderListener implements ChangeListener{
 
     final SettingsGui owner;
 
-    private final Setting2 handler;
+    private final SettingHandler handler;
     private final JSlider slider;
 
     SliderListener(SettingsGui owner,
-                          Setting2 handler,
+                          SettingHandler handler,
                           JSlider slider) {
         this.owner = owner;
         this.handler = handler;

@@ -9,11 +9,11 @@ class TextFieldFriendListener implements ActionListener{
 
     final SettingsGui owner;
 
-    private final Setting2 handler;
+    private final SettingHandler handler;
     private final JTextField textField;
 
     TextFieldFriendListener(SettingsGui owner,
-                            Setting2 handler,
+                            SettingHandler handler,
                             JTextField field) {
         this.owner = owner;
         this.handler = handler;

@@ -1,12 +1,12 @@
 package unnamed;
 
 // The handler behind one widget of the settings window
-class Setting2 {
+class SettingHandler {
 
     private final Module module;
     private final Setting<?> setting;
 
-    Setting2(Module module, Setting<?> setting) {
+    SettingHandler(Module module, Setting<?> setting) {
         this.module = module;
         this.setting = setting;
     }

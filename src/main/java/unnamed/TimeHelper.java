@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MotionHelper {
+public class TimeHelper {
 
     private long lastMillis;
 
