@@ -13,7 +13,7 @@ public class ConsumableItem extends Item {
         this.effects = Arrays.asList(effects);
     }
 
-    public static List<PotionEffect> getEffects(ItemSlot stack) {
+    public static List<PotionEffect> getEffects(ItemStack stack) {
         return ((ConsumableItem) stack.getItem()).effects;
     }
 }

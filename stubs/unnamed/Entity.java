@@ -61,15 +61,15 @@ public class Entity {
         return new Vec3d(posX, posY, posZ);
     }
 
-    public Vec3 getEntityBoundingBox() {
-        return Vec3.create(posX - 0.3, posY, posZ - 0.3, posX + 0.3, posY + getHeight(), posZ + 0.3);
+    public BoundingBox getEntityBoundingBox() {
+        return BoundingBox.create(posX - 0.3, posY, posZ - 0.3, posX + 0.3, posY + getHeight(), posZ + 0.3);
     }
 
     // Moves by the given amounts; moving down it lands on the top of the box below and stops falling
     public void move(double x, double y, double z) {
         posX += x;
         posZ += z;
-        List<Vec3> below = y < 0 ? world.getCollisionBoxes(this, new Vec3d(posX, posY + y, posZ)) : List.of();
+        List<BoundingBox> below = y < 0 ? world.getCollisionBoxes(this, new Vec3d(posX, posY + y, posZ)) : List.of();
         onGround = !below.isEmpty();
         posY = onGround ? Math.max(posY + y, below.get(0).maxY) : posY + y;
         motionY = onGround ? 0 : motionY;

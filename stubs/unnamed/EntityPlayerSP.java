@@ -5,8 +5,8 @@ package unnamed;
 public class EntityPlayerSP extends EntityPlayer {
 
     public final MovementInput movementInput = new MovementInput();
-    public final ProtectedItems protectedItems = new ProtectedItems();
-    public final InventoryPlayer inventory = new InventoryPlayer(protectedItems.items);
+    public final ArmorInventory armorInventory = new ArmorInventory();
+    public final InventoryPlayer inventory = new InventoryPlayer(armorInventory.items);
     public final Container inventoryContainer = new Container(inventory);
     public final Connection connection = new Connection();
     public Vec3d eyePos = new Vec3d(0, 0, 0);
@@ -18,7 +18,7 @@ public class EntityPlayerSP extends EntityPlayer {
         super(name);
     }
 
-    public ItemSlot getHeldItem() {
+    public ItemStack getHeldItem() {
         return inventory.getCurrentItem();
     }
 

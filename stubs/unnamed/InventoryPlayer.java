@@ -7,31 +7,31 @@ import java.util.List;
 
 public class InventoryPlayer {
 
-    public final ItemSlot[] mainInventory = new ItemSlot[36];
-    private final ItemSlot[] armor;
+    public final ItemStack[] mainInventory = new ItemStack[36];
+    private final ItemStack[] armor;
     public final List<SlotEntry> slots = new ArrayList<>();
     public int currentSlot;
 
-    public InventoryPlayer(ItemSlot[] armor) {
+    public InventoryPlayer(ItemStack[] armor) {
         this.armor = armor;
         for (int i = 0; i < 45; i++) {
             slots.add(new SlotEntry(this, i));
         }
     }
 
-    public ItemSlot getCurrentItem() {
+    public ItemStack getCurrentItem() {
         return mainInventory[currentSlot];
     }
 
-    public ItemSlot getStackInSlot(int index) {
+    public ItemStack getStackInSlot(int index) {
         return mainInventory[index];
     }
 
-    ItemSlot getContainerStack(int slot) {
+    ItemStack getContainerStack(int slot) {
         return slot >= 36 ? mainInventory[slot - 36] : slot >= 9 ? mainInventory[slot] : slot >= 5 ? armor[slot - 5] : null;
     }
 
-    void setContainerStack(int slot, ItemSlot stack) {
+    void setContainerStack(int slot, ItemStack stack) {
         if (slot >= 36) {
             mainInventory[slot - 36] = stack;
         } else if (slot >= 9) {

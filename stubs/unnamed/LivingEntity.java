@@ -8,7 +8,7 @@ public class LivingEntity extends Entity {
 
     public float health = 20.0F;
     // 0 is the held item, 1-4 the armour
-    public final ItemSlot[] equipment = new ItemSlot[5];
+    public final ItemStack[] equipment = new ItemStack[5];
     public final Map<Integer, PotionEffect> activePotions = new HashMap<>();
 
     public LivingEntity(String name) {
@@ -23,15 +23,15 @@ public class LivingEntity extends Entity {
         return 20.0F;
     }
 
-    public ItemSlot getEquipment(int slot) {
+    public ItemStack getEquipment(int slot) {
         return equipment[slot];
     }
 
-    public boolean isPotionActive(LockedItemRegistry potion) {
+    public boolean isPotionActive(Potion potion) {
         return activePotions.containsKey(potion.id);
     }
 
-    public PotionEffect getActivePotionEffect(LockedItemRegistry potion) {
+    public PotionEffect getActivePotionEffect(Potion potion) {
         return activePotions.get(potion.id);
     }
 }

@@ -151,9 +151,9 @@ public class Minecraft {
         EntityPlayerSP p = new EntityPlayerSP("Player");
         p.setPosition(0.5, 0, 0.5);
         p.movementInput.moveForward = 1.0F;
-        p.inventory.mainInventory[0] = new ItemSlot(new ArmorSlotItem(276, 7.0F), 1);
-        p.inventory.mainInventory[1] = new ItemSlot(new ItemBlock(4, Blocks.STONE), 64);
-        p.inventory.mainInventory[2] = new ItemSlot(new Item(282), 1);
+        p.inventory.mainInventory[0] = new ItemStack(new SwordItem(276, 7.0F), 1);
+        p.inventory.mainInventory[1] = new ItemStack(new ItemBlock(4, Blocks.STONE), 64);
+        p.inventory.mainInventory[2] = new ItemStack(new Item(282), 1);
         mc.loadWorld(world, p);
         EntityPlayer other = new EntityPlayer("Steve");
         other.setPosition(2.5, 0, 6.5);

@@ -7,7 +7,7 @@ public class PlayerController {
     public void clickSlot(int windowId, int slot, int button, int mode, EntityPlayerSP player) {
         InventoryPlayer inventory = player.inventory;
         if (mode == 2) {
-            ItemSlot stack = inventory.getContainerStack(slot);
+            ItemStack stack = inventory.getContainerStack(slot);
             inventory.setContainerStack(slot, inventory.mainInventory[button]);
             inventory.mainInventory[button] = stack;
         } else if (mode == 4) {
@@ -16,10 +16,10 @@ public class PlayerController {
     }
 
     // Puts the stack's block on the side `facing` of pos and uses one item
-    public boolean place(EntityPlayerSP player, World world, ItemSlot stack, BlockPos pos, Direction facing, Vec3d hit) {
+    public boolean place(EntityPlayerSP player, World world, ItemStack stack, BlockPos pos, Direction facing, Vec3d hit) {
         world.setBlock(pos.add(facing.x, facing.y, facing.z), ((ItemBlock) stack.getItem()).getBlock());
         if (--stack.stackSize == 0) {
-            ItemSlot[] items = player.inventory.mainInventory;
+            ItemStack[] items = player.inventory.mainInventory;
             items[java.util.Arrays.asList(items).indexOf(stack)] = null;
         }
         return true;

@@ -4,10 +4,10 @@ package unnamed;
 
 public class RenderItem {
 
-    public void renderItemAndEffectIntoGUI(ItemSlot stack, int x, int y) {
+    public void renderItemAndEffectIntoGUI(ItemStack stack, int x, int y) {
     }
 
-    public void renderItemOverlays(FontRenderer fontRenderer, ItemSlot stack, int x, int y) {
+    public void renderItemOverlays(FontRenderer fontRenderer, ItemStack stack, int x, int y) {
         if (stack.stackSize > 1) {
             fontRenderer.drawString(String.valueOf(stack.stackSize), x + 17 - fontRenderer.getStringWidth(String.valueOf(stack.stackSize)), y + 9, -1);
         }

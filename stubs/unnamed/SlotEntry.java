@@ -15,7 +15,7 @@ public class SlotEntry {
         return getStack() != null;
     }
 
-    public ItemSlot getStack() {
+    public ItemStack getStack() {
         return inventory.getContainerStack(index);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 public class UseItemPacket extends Packet {
 
-    public final ItemSlot stack;
+    public final ItemStack stack;
 
-    public UseItemPacket(ItemSlot stack) {
+    public UseItemPacket(ItemStack stack) {
         this.stack = stack;
     }
 
-    public UseItemPacket(BlockPos pos, int side, ItemSlot stack, float hitX, float hitY, float hitZ) {
+    public UseItemPacket(BlockPos pos, int side, ItemStack stack, float hitX, float hitY, float hitZ) {
         this(stack);
     }
 }

@@ -22,10 +22,10 @@ public class World {
 
     // The boxes of the block at that place: a solid block's own box; for a liquid block, the box that the
     // client sets in a BlockCollisionEvent, if any
-    public List<Vec3> getCollisionBoxes(Entity entity, Vec3d at) {
+    public List<BoundingBox> getCollisionBoxes(Entity entity, Vec3d at) {
         BlockPos pos = new BlockPos(at.x, at.y, at.z);
         BlockType block = getBlockState(pos);
-        List<Vec3> boxes = new ArrayList<>();
+        List<BoundingBox> boxes = new ArrayList<>();
         if (block instanceof LiquidBlock) {
             BlockCollisionEvent event = new BlockCollisionEvent(block, pos.getX(), pos.getY(), pos.getZ());
             ClientInfo.callEvent(event);
@@ -33,7 +33,7 @@ public class World {
                 boxes.add(event.boundingBox);
             }
         } else if (block != Blocks.AIR) {
-            boxes.add(Vec3.create(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1));
+            boxes.add(BoundingBox.create(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1));
         }
         return boxes;
     }

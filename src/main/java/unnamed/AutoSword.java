@@ -18,12 +18,12 @@ public class AutoSword extends Module {
       this.mc.playerController.clickSlot(this.mc.player.inventoryContainer.windowId, slotIn, targetSlot, 2, this.mc.player);
    }
 
-   private float getDamage(ItemSlot slot) {
-      if (!(slot.getItem() instanceof ArmorSlotItem)) {
+   private float getDamage(ItemStack stack) {
+      if (!(stack.getItem() instanceof SwordItem)) {
          return 0.0F;
       } else {
          float damage = 0.0F;
-         damage += (float)ItemScoreCalculator.getEnchantmentLevel(Enchantment.sharpness.id, slot) * 1.25F;
+         damage += EnchantmentHelper.getEnchantmentLevel(Enchantment.sharpness.id, stack) * 1.25F;
          return damage;
       }
    }
@@ -35,17 +35,17 @@ public class AutoSword extends Module {
             return;
          }
 
-         if (!(mc.player.getHeldItem().getItem() instanceof ArmorSlotItem)) {
+         if (!(mc.player.getHeldItem().getItem() instanceof SwordItem)) {
             return;
          }
 
-         ArmorSlotItem heldSworditem = (ArmorSlotItem)mc.player.getHeldItem().getItem();
+         SwordItem heldSworditem = (SwordItem)mc.player.getHeldItem().getItem();
 
          for(int i = 0; i < 45; ++i) {
             if (mc.player.inventoryContainer.getSlot(i).hasStack()) {
                Item sword = mc.player.inventoryContainer.getSlot(i).getStack().getItem();
-               if (sword instanceof ArmorSlotItem) {
-                  ArmorSlotItem ss = (ArmorSlotItem)sword;
+               if (sword instanceof SwordItem) {
+                  SwordItem ss = (SwordItem)sword;
                   float toNumber = this.getDamage(mc.player.inventoryContainer.getSlot(i).getStack()) + ss.getAttackDamage();
                   float fromNumber = this.getDamage(mc.player.getHeldItem()) + heldSworditem.getAttackDamage();
                   if (toNumber > fromNumber) {

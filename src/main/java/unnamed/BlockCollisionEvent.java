@@ -4,7 +4,7 @@ public class BlockCollisionEvent extends Event {
 
     private final BlockType block;
     private final int x, y, z;
-    Vec3 boundingBox;
+    BoundingBox boundingBox;
 
     public BlockCollisionEvent(BlockType block, int x, int y, int z) {
         this.block = block;
@@ -29,7 +29,7 @@ public class BlockCollisionEvent extends Event {
         return z;
     }
 
-    public void setBoundingBox(Vec3 boundingBox) {
+    public void setBoundingBox(BoundingBox boundingBox) {
         this.boundingBox = boundingBox;
     }
 }

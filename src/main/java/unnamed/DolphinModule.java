@@ -130,7 +130,7 @@ public class DolphinModule extends Module {
                 if (!mc.player.isInLava()) {
                     if (!mc.player.isSneaking()) {
                         if (hasSpaceNearby(0)) {
-                            ((BlockCollisionEvent) event).setBoundingBox(Vec3.create(
+                            ((BlockCollisionEvent) event).setBoundingBox(BoundingBox.create(
                                     ((BlockCollisionEvent) event).getX() - 1,
                                     ((BlockCollisionEvent) event).getY(),
                                     ((BlockCollisionEvent) event).getZ() - 1,
@@ -140,7 +140,7 @@ public class DolphinModule extends Module {
                             )
                             );
                         } else {
-                            ((BlockCollisionEvent) event).setBoundingBox(Vec3.create(
+                            ((BlockCollisionEvent) event).setBoundingBox(BoundingBox.create(
                                     ((BlockCollisionEvent) event).getX() - 2,
                                     ((BlockCollisionEvent) event).getY(),
                                     ((BlockCollisionEvent) event).getZ() - 2,

@@ -13,10 +13,10 @@ import java.util.stream.Collectors;
 public class InvCleanerModule extends Module {
     private static final Random random = new Random();
     private final Set<Integer> excludedIds = new HashSet<Integer>();
-    private ItemSlot[] bestSlots;
-    private ItemSlot bestArmorSlot;
-    private ItemSlot bestWeaponSlot;
-    private ItemSlot bestToolSlot;
+    private ItemStack[] bestArmor;
+    private ItemStack bestSword;
+    private ItemStack bestWeapon;
+    private ItemStack bestTool;
 
     public InvCleanerModule() {
         super("InvCleaner", 0, Category.MISC);
@@ -37,59 +37,59 @@ public class InvCleanerModule extends Module {
     }
 
     // True when the stack is one that should be clicked out of the inventory
-    private boolean isProtected(ItemSlot itemSlot) {
-        Item item = itemSlot.getItem();
-        return excludedIds.contains(Item.getIdFromItem(item)) || item instanceof ToolSlotItem && !this.bestToolSlot.equals(itemSlot) || item instanceof ExcludedItemA || item instanceof ExcludedItemB || item instanceof ExcludedItemC || item instanceof MiscItem && !(item instanceof MiscSubItem) || item instanceof ArmorSlotItem && !this.bestArmorSlot.equals(itemSlot) || item instanceof SlotItem && !this.bestSlots[((SlotItem) item).index].equals(itemSlot) || item instanceof ConsumableItem && this.hasLockedItem(itemSlot);
+    private boolean isJunk(ItemStack itemStack) {
+        Item item = itemStack.getItem();
+        return excludedIds.contains(Item.getIdFromItem(item)) || item instanceof ToolItem && !this.bestTool.equals(itemStack) || item instanceof ExcludedItemA || item instanceof ExcludedItemB || item instanceof ExcludedItemC || item instanceof MiscItem && !(item instanceof MiscSubItem) || item instanceof SwordItem && !this.bestSword.equals(itemStack) || item instanceof ArmorItem && !this.bestArmor[((ArmorItem) item).armorSlot].equals(itemStack) || item instanceof ConsumableItem && this.hasBadEffect(itemStack);
     }
 
-    private ItemSlot findBestSlot(Class<? extends Item> itemClass, Comparator comparator) {
-        return (ItemSlot) this.mc.player.inventory.slots.stream().map(SlotEntry::getStack).filter(Objects::nonNull).filter(itemSlot -> itemSlot.getItem().getClass().equals(itemClass)).max(comparator).orElse(null);
+    private ItemStack findBest(Class<? extends Item> itemClass, Comparator<ItemStack> comparator) {
+        return this.mc.player.inventory.slots.stream().map(SlotEntry::getStack).filter(Objects::nonNull).filter(itemStack -> itemStack.getItem().getClass().equals(itemClass)).max(comparator).orElse(null);
     }
 
-    private ItemSlot[] pickBestSlots() {
-        ItemSlot[] bestSlots = new ItemSlot[4];
-        for (ItemSlot itemSlot : (List<ItemSlot>) (List) this.mc.player.inventory.slots.stream().filter(SlotEntry::hasStack).map(SlotEntry::getStack).filter(itemSlot -> itemSlot.getItem() instanceof SlotItem).collect(Collectors.toList())) {
-            SlotItem slotItem = (SlotItem) itemSlot.getItem();
-            ItemSlot bestSlot = bestSlots[slotItem.index];
-            if (bestSlot != null && !(this.slotScore(itemSlot) > this.slotScore(bestSlot))) continue;
-            bestSlots[slotItem.index] = itemSlot;
+    private ItemStack[] pickBestArmor() {
+        ItemStack[] bestArmor = new ItemStack[4];
+        for (ItemStack itemStack : this.mc.player.inventory.slots.stream().filter(SlotEntry::hasStack).map(SlotEntry::getStack).filter(itemStack -> itemStack.getItem() instanceof ArmorItem).collect(Collectors.toList())) {
+            ArmorItem armorItem = (ArmorItem) itemStack.getItem();
+            ItemStack bestStack = bestArmor[armorItem.armorSlot];
+            if (bestStack != null && !(this.scoreArmor(itemStack) > this.scoreArmor(bestStack))) continue;
+            bestArmor[armorItem.armorSlot] = itemStack;
         }
-        return bestSlots;
+        return bestArmor;
     }
 
-    private double scoreArmor(ItemSlot itemSlot) {
+    private double scoreSword(ItemStack itemStack) {
         double d = 0.0;
-        Optional optional = itemSlot.getAttributes().values().stream().findFirst();
+        Optional<AttributeValue> optional = itemStack.getAttributes().values().stream().findFirst();
         if (optional.isPresent()) {
-            d = ((AttributeValue) optional.get()).getValue();
+            d = optional.get().getValue();
         }
-        return d + ItemScoreCalculator.calculate(itemSlot, ScoreMode.UNDEFINED);
+        return d + EnchantmentHelper.getDamageBonus(itemStack, CreatureAttribute.UNDEFINED);
     }
 
-    private double scoreTool(ItemSlot itemSlot) {
+    private double scoreTool(ItemStack itemStack) {
         double d = 0.0;
-        Optional optional = itemSlot.getAttributes().values().stream().findFirst();
+        Optional<AttributeValue> optional = itemStack.getAttributes().values().stream().findFirst();
         if (optional.isPresent()) {
-            d = ((AttributeValue) optional.get()).getValue();
+            d = optional.get().getValue();
         }
-        return d + ItemScoreCalculator.calculate(itemSlot, ScoreMode.UNDEFINED);
+        return d + EnchantmentHelper.getDamageBonus(itemStack, CreatureAttribute.UNDEFINED);
     }
 
-    private double scoreWeapon(ItemSlot itemSlot) {
+    private double scoreWeapon(ItemStack itemStack) {
         double d = 0.0;
-        Optional optional = itemSlot.getAttributes().values().stream().findFirst();
+        Optional<AttributeValue> optional = itemStack.getAttributes().values().stream().findFirst();
         if (optional.isPresent()) {
-            d = ((AttributeValue) optional.get()).getValue();
+            d = optional.get().getValue();
         }
-        return d + ItemScoreCalculator.calculate(itemSlot, ScoreMode.UNDEFINED);
+        return d + EnchantmentHelper.getDamageBonus(itemStack, CreatureAttribute.UNDEFINED);
     }
 
-    private double slotScore(ItemSlot itemSlot) {
-        return (double) ((SlotItem) itemSlot.getItem()).blockType + ItemScoreCalculator.calculate(new ItemSlot[]{itemSlot}, ItemQuery.of(this.mc.player));
+    private double scoreArmor(ItemStack itemStack) {
+        return ((ArmorItem) itemStack.getItem()).protection + EnchantmentHelper.getProtection(new ItemStack[]{itemStack}, DamageSource.of(this.mc.player));
     }
 
-    private boolean hasLockedItem(ItemSlot itemSlot) {
-        return ConsumableItem.getEffects(itemSlot).stream().map(status -> LockedItemRegistry.items[status.getId()]).anyMatch(LockedItemRegistry::isLocked);
+    private boolean hasBadEffect(ItemStack itemStack) {
+        return ConsumableItem.getEffects(itemStack).stream().map(status -> Potion.potions[status.getId()]).anyMatch(Potion::isBadEffect);
     }
 
     @Override
@@ -97,13 +97,13 @@ public class InvCleanerModule extends Module {
         if (!(event instanceof PostUpdateEvent) || this.mc.world == null || this.mc.player.ticks % 2 != 0 || random.nextInt(2) != 0) {
             return;
         }
-        this.bestSlots = this.pickBestSlots();
-        this.bestArmorSlot = this.findBestSlot(ArmorSlotItem.class, Comparator.comparingDouble(this::scoreArmor));
-        this.bestWeaponSlot = this.findBestSlot(WeaponSlotItem.class, Comparator.comparingDouble(this::scoreWeapon));
-        this.bestToolSlot = this.findBestSlot(ToolSlotItem.class, Comparator.comparingDouble(this::scoreTool));
-        Optional optional = this.mc.player.inventory.slots.stream().filter(SlotEntry::hasStack).filter(slotEntry -> Arrays.stream(this.mc.player.protectedItems.items).noneMatch(position -> slotEntry.getStack().equals(position))).filter(slotEntry -> !slotEntry.getStack().equals(this.mc.player.getHeldItem())).filter(slotEntry -> this.isProtected(slotEntry.getStack())).findFirst();
+        this.bestArmor = this.pickBestArmor();
+        this.bestSword = this.findBest(SwordItem.class, Comparator.comparingDouble(this::scoreSword));
+        this.bestWeapon = this.findBest(WeaponItem.class, Comparator.comparingDouble(this::scoreWeapon));
+        this.bestTool = this.findBest(ToolItem.class, Comparator.comparingDouble(this::scoreTool));
+        Optional<SlotEntry> optional = this.mc.player.inventory.slots.stream().filter(SlotEntry::hasStack).filter(slotEntry -> Arrays.stream(this.mc.player.armorInventory.items).noneMatch(worn -> slotEntry.getStack().equals(worn))).filter(slotEntry -> !slotEntry.getStack().equals(this.mc.player.getHeldItem())).filter(slotEntry -> this.isJunk(slotEntry.getStack())).findFirst();
         if (optional.isPresent()) {
-            this.clickSlot(((SlotEntry) optional.get()).index);
+            this.clickSlot(optional.get().index);
             return;
         }
         this.setEnabled(false);

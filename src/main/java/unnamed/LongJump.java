@@ -37,8 +37,8 @@ public class LongJump extends Module {
 
     public double getJumpSpeed() {
         double d = 0.2873D;
-        if (mc.player.isPotionActive(LockedItemRegistry.speed)) {
-            d *= 1.0D + 0.2D * (mc.player.getActivePotionEffect(LockedItemRegistry.speed).getAmplifier() + 1);
+        if (mc.player.isPotionActive(Potion.speed)) {
+            d *= 1.0D + 0.2D * (mc.player.getActivePotionEffect(Potion.speed).getAmplifier() + 1);
         }
         return d;
     }

@@ -69,7 +69,7 @@ public class PlayerInfo extends Module
 				
 				for( int i = 1; i < 5; i++ )
 				{
-					ItemSlot stack = targetEntity.getEquipment( i );
+					ItemStack stack = targetEntity.getEquipment( i );
 					
 					if( stack == null ) {
 						continue;

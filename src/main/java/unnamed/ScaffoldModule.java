@@ -73,7 +73,7 @@ public class ScaffoldModule extends Module {
 
 	private int findBlockSlot() {
 		for (int i = 36; i < 45; i++) {
-			ItemSlot stack = mc.player.inventoryContainer.getSlot(i).getStack();
+			ItemStack stack = mc.player.inventoryContainer.getSlot(i).getStack();
 			if (stack == null) {
 				continue;
 			}
@@ -158,7 +158,7 @@ public class ScaffoldModule extends Module {
 	}
 
 	private boolean tryPlace(BlockPos pos, Direction facing) {
-		ItemSlot stack = mc.player.getHeldItem();
+		ItemStack stack = mc.player.getHeldItem();
 		if (stack == null) {
 			return false;
 		}
@@ -263,7 +263,7 @@ public class ScaffoldModule extends Module {
 			int blocks = 0;
 			try {
 				for (int i = 0; i < 9; ++i) {
-					ItemSlot itemStack = mc.player.inventory.getStackInSlot(i);
+					ItemStack itemStack = mc.player.inventory.getStackInSlot(i);
 					if (itemStack == null || !(itemStack.getItem() instanceof ItemBlock)) continue;
 					blocks += itemStack.stackSize;
 				}

@@ -60,8 +60,8 @@ public class CombatTest extends HostTest {
         assertFalse(speed.isEnabled());
     }
 
-    private ItemSlot soup() {
-        return new ItemSlot(new Item(282), 1);
+    private ItemStack soup() {
+        return new ItemStack(new Item(282), 1);
     }
 
     @Test
@@ -86,7 +86,7 @@ public class CombatTest extends HostTest {
         player.health = 6;
         ticks(1);
         assertTrue("no soup", clientPackets().isEmpty());
-        ItemSlot soup = soup();
+        ItemStack soup = soup();
         player.inventory.mainInventory[20] = soup;
         autoSoup.health.setValue(2.0);
         ticks(1);
@@ -103,9 +103,9 @@ public class CombatTest extends HostTest {
 
     @Test
     public void autoSwordHoldsTheSwordWithTheMostDamagePlusSharpness() {
-        ItemSlot weak = new ItemSlot(new ArmorSlotItem(268, 4), 1);
-        ItemSlot strong = new ItemSlot(new ArmorSlotItem(267, 6), 1);
-        ItemSlot sharp = new ItemSlot(new ArmorSlotItem(272, 5), 1);
+        ItemStack weak = new ItemStack(new SwordItem(268, 4), 1);
+        ItemStack strong = new ItemStack(new SwordItem(267, 6), 1);
+        ItemStack sharp = new ItemStack(new SwordItem(272, 5), 1);
         sharp.enchantments.put(Enchantment.sharpness.id, 1);
         player.inventory.mainInventory[0] = weak;
         player.inventory.mainInventory[10] = strong;

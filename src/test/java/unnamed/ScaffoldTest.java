@@ -10,8 +10,8 @@ public class ScaffoldTest extends HostTest {
     public void placesAHeldBlockUnderThePlayerFacingIt() {
         world.setBlock(new BlockPos(0, -1, 0), Blocks.AIR);
         world.setBlock(new BlockPos(0, -2, 0), Blocks.STONE);
-        ItemSlot blocks = player.inventory.mainInventory[2] = new ItemSlot(new ItemBlock(4, Blocks.STONE), 12);
-        player.inventory.mainInventory[1] = new ItemSlot(new ItemBlock(5, Blocks.excludedBlock5), 64);
+        ItemStack blocks = player.inventory.mainInventory[2] = new ItemStack(new ItemBlock(4, Blocks.STONE), 12);
+        player.inventory.mainInventory[1] = new ItemStack(new ItemBlock(5, Blocks.excludedBlock5), 64);
         ScaffoldModule scaffold = enable(ScaffoldModule.class);
         ticks(2);
         assertSame(Blocks.STONE, world.getBlockState(new BlockPos(0, -1, 0)));
@@ -51,7 +51,7 @@ public class ScaffoldTest extends HostTest {
 
     @Test
     public void towersWithSneakHeldAndPullsDownOnceTheTimeHasPassed() {
-        player.inventory.mainInventory[2] = new ItemSlot(new ItemBlock(4, Blocks.STONE), 64);
+        player.inventory.mainInventory[2] = new ItemStack(new ItemBlock(4, Blocks.STONE), 64);
         world.setBlock(new BlockPos(0, -1, 0), Blocks.AIR);
         world.setBlock(new BlockPos(0, -2, 0), Blocks.STONE);
         enable(ScaffoldModule.class);

@@ -1,6 +1,6 @@
 // Plain stand-in for Minecraft's creature attribute.
 package unnamed;
 
-public enum ScoreMode {
+public enum CreatureAttribute {
     UNDEFINED
 }

@@ -1,9 +1,9 @@
 // Plain stand-in for Minecraft's weapon item: its attack damage is its attribute.
 package unnamed;
 
-public class WeaponSlotItem extends Item {
+public class WeaponItem extends Item {
 
-    public WeaponSlotItem(int id, float attackDamage) {
+    public WeaponItem(int id, float attackDamage) {
         super(id);
         attributes.put("attackDamage", new AttributeValue(attackDamage));
     }

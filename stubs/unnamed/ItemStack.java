@@ -4,14 +4,14 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ItemSlot {
+public class ItemStack {
 
     private final Item item;
     public int stackSize;
     // enchantment id -> level
     public final Map<Integer, Integer> enchantments = new HashMap<>();
 
-    public ItemSlot(Item item, int stackSize) {
+    public ItemStack(Item item, int stackSize) {
         this.item = item;
         this.stackSize = stackSize;
     }

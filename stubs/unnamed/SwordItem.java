@@ -1,11 +1,11 @@
 // Plain stand-in for Minecraft's sword item: its attack damage is its attribute.
 package unnamed;
 
-public class ArmorSlotItem extends Item {
+public class SwordItem extends Item {
 
     private final float attackDamage;
 
-    public ArmorSlotItem(int id, float attackDamage) {
+    public SwordItem(int id, float attackDamage) {
         super(id);
         this.attackDamage = attackDamage;
         attributes.put("attackDamage", new AttributeValue(attackDamage));

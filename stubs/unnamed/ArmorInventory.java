@@ -1,7 +1,7 @@
 // Plain stand-in for the player's worn armour, by armour slot.
 package unnamed;
 
-public class ProtectedItems {
+public class ArmorInventory {
 
-    public final ItemSlot[] items = new ItemSlot[4];
+    public final ItemStack[] items = new ItemStack[4];
 }
