@@ -24,7 +24,7 @@ public class PlayerInfo extends Module
 	{
 		if( event instanceof Render2DEvent )
 		{
-			int x = RenderUtils.getSlotIndex() / 2;
+			int x = RenderUtils.getScaledWidth() / 2;
 			int y = 15;
 			int offset = 6;
 			int mX = 0;
@@ -81,8 +81,8 @@ public class PlayerInfo extends Module
 					int posY = 0;
 					
 					if( i == 0 ) {
-						posX = RenderUtils.getSlotIndex() / 2 - 9;
-						posY = RenderUtils.getSlotCount() - 52;
+						posX = RenderUtils.getScaledWidth() / 2 - 9;
+						posY = RenderUtils.getScaledHeight() - 52;
 					}
 					else if( i >= 3 ) {
 						posX = x - 30;

@@ -7,7 +7,7 @@ import javax.vecmath.Vector3f;
 
 public class RenderUtils {
 
-    public static int getSlotIndex() {
+    public static int getScaledWidth() {
         new ScaledResolution
                 (Minecraft.getMinecraft(),
                         Minecraft.getMinecraft().displayWidth,
@@ -15,7 +15,7 @@ public class RenderUtils {
         return ScaledResolution.getScaledWidth();
     }
 
-    public static int getSlotCount() {
+    public static int getScaledHeight() {
         new ScaledResolution
                 (Minecraft.getMinecraft(),
                         Minecraft.getMinecraft().displayWidth,

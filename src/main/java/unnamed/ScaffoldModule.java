@@ -6,9 +6,9 @@ import java.util.List;
 public class ScaffoldModule extends Module {
 	public final Setting<Boolean> safeWalk = new Setting<>("SafeWalk", "SafeWalk", true, this);
 	public final Setting<Boolean> cubeCraft = new Setting<>("CubeCraft", "cubecraft", false, this);
-	TimerUtil inventory;
+	TimerUtil timer;
 	private List<BlockType> solidBlocks = Arrays.asList(Blocks.excludedBlock1, Blocks.excludedBlock2, Blocks.excludedBlock3, Blocks.excludedBlock4 , Blocks.excludedBlock5,  Blocks.excludedBlock6, Blocks.excludedBlock7, Blocks.excludedBlock8, Blocks.excludedBlock9, Blocks.excludedBlock10, Blocks.excludedBlock11, Blocks.excludedBlock12, Blocks.excludedBlock13, Blocks.excludedBlock14, Blocks.excludedBlock15, Blocks.excludedBlock16, Blocks.excludedBlock17, Blocks.excludedBlock18);
-	private List<BlockType> placeableBlocks = Arrays.asList(Blocks.excludedBlock1, Blocks.excludedBlock2, Blocks.excludedBlock3, Blocks.excludedBlock4 , Blocks.excludedBlock5,  Blocks.excludedBlock6, Blocks.excludedBlock7, Blocks.excludedBlock8, Blocks.excludedBlock9, Blocks.excludedBlock10, Blocks.excludedBlock11, Blocks.excludedBlock12, Blocks.excludedBlock13, Blocks.supportOnlyBlock, Blocks.excludedBlock14, Blocks.excludedBlock15, Blocks.excludedBlock16,  Blocks.excludedBlock17, Blocks.excludedBlock18);
+	private List<BlockType> unplaceableBlocks = Arrays.asList(Blocks.excludedBlock1, Blocks.excludedBlock2, Blocks.excludedBlock3, Blocks.excludedBlock4 , Blocks.excludedBlock5,  Blocks.excludedBlock6, Blocks.excludedBlock7, Blocks.excludedBlock8, Blocks.excludedBlock9, Blocks.excludedBlock10, Blocks.excludedBlock11, Blocks.excludedBlock12, Blocks.excludedBlock13, Blocks.supportOnlyBlock, Blocks.excludedBlock14, Blocks.excludedBlock15, Blocks.excludedBlock16,  Blocks.excludedBlock17, Blocks.excludedBlock18);
 
 	private PlaceInfo placeInfo = null;
 
@@ -21,7 +21,7 @@ public class ScaffoldModule extends Module {
 
 	public ScaffoldModule() {
 		super("Scaffold", 0, Category.PLAYER);
-		this.inventory = new TimerUtil();
+		this.timer = new TimerUtil();
 		instance = this;
 	}
 
@@ -82,7 +82,7 @@ public class ScaffoldModule extends Module {
 				continue;
 			}
 
-			if (listContains(placeableBlocks, ((ItemBlock) stack.getItem()).getBlock())) {
+			if (listContains(unplaceableBlocks, ((ItemBlock) stack.getItem()).getBlock())) {
 				continue;
 			}
 

@@ -100,12 +100,12 @@ public class Tracers extends Module
 		}
 	}
 	
-	private void setTracerColor( Entity entity, boolean zero )
+	private void setTracerColor( Entity entity, boolean firstPass )
 	{
 		if( RenderManager.isFriend( entity.getName() ) )
-			GL11.glColor4f( 0, 1, 1, zero ? 0.5f : 1.0f );
+			GL11.glColor4f( 0, 1, 1, firstPass ? 0.5f : 1.0f );
 		else
-			GL11.glColor4d( 1, 1 + mc.player.getDistanceTo( entity ) / 120.0, 1, zero ? 0.5d : 2.0d );
+			GL11.glColor4d( 1, 1 + mc.player.getDistanceTo( entity ) / 120.0, 1, firstPass ? 0.5d : 2.0d );
 	}
 	
 	private double lerp( double current, double previous, double partialTicks )
