@@ -2,8 +2,8 @@ package unnamed;
 
 public class AutoSoup extends Module {
     private TimeHelper timer;
-    public Setting<Double> delay = new NumberSetting<Double>("SoupDelay", "delay", (double)500.0F, (double)0.0F, (double)1000.0F, this);
-    public Setting<Double> health = new NumberSetting<Double>("Health", "health", (double)3.5F, (double)1.0F, (double)10.0F, this);
+    public Setting<Double> delay = new NumberSetting<Double>("SoupDelay", "delay", 500.0D, 0.0D, 1000.0D, this);
+    public Setting<Double> health = new NumberSetting<Double>("Health", "health", 3.5D, 1.0D, 10.0D, this);
 
     public AutoSoup() {
         super("AutoSoup", 0, Category.COMBAT);
@@ -21,20 +21,20 @@ public class AutoSoup extends Module {
     @Override
     public void onEvent(Event event) {
         if (event instanceof MoveEvent) {
-            int SoupSlot = findSoupSlot();
-            if ((double)mc.player.getHealth() < ((Double)this.health.getValue()).floatValue() * (double)2.0F && this.timer.hasTimePassed(((Double)this.delay.getValue()).floatValue()) && SoupSlot != -1) {
-                int PrevSlot = mc.player.inventory.currentSlot;
-                if (SoupSlot < 9) {
-                    mc.player.connection.sendPacket(new HotbarPacket(SoupSlot));
+            int soupSlot = findSoupSlot();
+            if (mc.player.getHealth() < this.health.getValue().floatValue() * 2.0D && this.timer.hasTimePassed(this.delay.getValue().floatValue()) && soupSlot != -1) {
+                int prevSlot = mc.player.inventory.currentSlot;
+                if (soupSlot < 9) {
+                    mc.player.connection.sendPacket(new HotbarPacket(soupSlot));
                     mc.player.connection.sendPacket(new UseItemPacket(mc.player.inventory.getCurrentItem()));
-                    mc.player.connection.sendPacket(new HotbarPacket(PrevSlot));
+                    mc.player.connection.sendPacket(new HotbarPacket(prevSlot));
                     mc.playerController.reset();
-                    mc.player.inventory.currentSlot = PrevSlot;
+                    mc.player.inventory.currentSlot = prevSlot;
                 } else {
-                    this.swapSlot(SoupSlot, mc.player.inventory.currentSlot + (mc.player.inventory.currentSlot < 8 ? 1 : -1));
+                    this.swapSlot(soupSlot, mc.player.inventory.currentSlot + (mc.player.inventory.currentSlot < 8 ? 1 : -1));
                     mc.player.connection.sendPacket(new HotbarPacket(mc.player.inventory.currentSlot + (mc.player.inventory.currentSlot < 8 ? 1 : -1)));
                     mc.player.connection.sendPacket(new UseItemPacket(mc.player.inventory.getCurrentItem()));
-                    mc.player.connection.sendPacket(new HotbarPacket(PrevSlot));
+                    mc.player.connection.sendPacket(new HotbarPacket(prevSlot));
                 }
 
                 this.timer.reset();

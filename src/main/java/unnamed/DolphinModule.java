@@ -158,7 +158,6 @@ public class DolphinModule extends Module {
 
     // Checks the blocks around the player's box for liquid, ignoring the sides the player is moving towards
     public static boolean hasSpaceNearby(int padding) {
-        Minecraft.getMinecraft();
         int north = padding;
         int south = padding;
         int west = padding;

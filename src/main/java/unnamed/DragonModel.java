@@ -187,7 +187,7 @@ public class DragonModel extends EntityModel{
         // second.
         for (int i3 = 0; i3 < 2; i3++) {
             GlStateManager.enableBlend();
-                float wingAngle = (float) flap * (float) Math.PI * 2.0F;
+                float wingAngle = flap * (float) Math.PI * 2.0F;
             this.wing.rotateAngleX = 0.125F - (float) Math.cos(wingAngle) * 0.2F;
             this.wing.rotateAngleY = 0.25F;
             this.wing.rotateAngleZ = (float) (Math.sin(wingAngle) + 1.225D) * 0.3F;
@@ -204,10 +204,9 @@ public class DragonModel extends EntityModel{
             GlStateManager.scale(-1.0F, 1.0F, 1.0F);
 
             if(i3 == 0) {
-        	    // 1028 is GL_FRONT. Mirroring with a negative X scale flips the face winding, so
-        	    // front faces are culled for the second wing. 1029 (GL_BACK) restores the default
-        	    // afterwards.
-        	    GlStateManager.cullFace(1028);
+        	    // Mirroring with a negative X scale flips the face winding, so front faces are culled
+        	    // for the second wing. GL_BACK restores the default afterwards.
+        	    GlStateManager.cullFace(GL11.GL_FRONT);
         	    
         	    if(i != 0) {
         	    	if(i2 != 0) GL11.glColor3d(0, 0 , 0x12);
@@ -219,17 +218,15 @@ public class DragonModel extends EntityModel{
         }
         GlStateManager.disableTexture(0);
         GlStateManager.disableTexture(1);
-        GlStateManager.cullFace(1029);
+        GlStateManager.cullFace(GL11.GL_BACK);
         GlStateManager.disableBlend();
         GlStateManager.enableLighting();
         GlStateManager.popMatrix();
 
         GL11.glColor3f(1.0f, 1.0f, 1.0f);
         
-        Entity test = entity;
-
         GL11.glColor3f(1.0f, 1.0f, 1.0f);
-        ResourceLocation location = test.getTexture();
+        ResourceLocation location = entity.getTexture();
 
         // Rebinds the entity's own texture so that rendering after the wings is not left on the
         // wing texture.

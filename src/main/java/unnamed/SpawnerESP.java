@@ -27,7 +27,6 @@ public class SpawnerESP extends Module
 	
 	public void drawLabel( String text, double x, double y, double z )
 	{
-		final FontRenderer fontRendererIn = mc.fontRenderer;
 		float distanceFactor = ( float )( Math.sqrt( mc.player.getDistanceSq( x + Camera.posX, y + Camera.posY, z + Camera.posZ ) ) / 8.0 );
 		
 		if( distanceFactor < 1.0f ) {
@@ -46,8 +45,6 @@ public class SpawnerESP extends Module
 		GL11.glDisable( GL11.GL_LIGHTING );
 		GL11.glDisable( GL11.GL_DEPTH_TEST );
 		
-		RenderState render = RenderState.DEFAULT;
-		
 		final int halfWidth = mc.fontRenderer.getStringWidth( text ) / 2;
 		
 		GL11.glEnable( GL11.GL_BLEND );
@@ -55,7 +52,7 @@ public class SpawnerESP extends Module
 		
 		Gui.drawBox( -halfWidth - 2, -( mc.fontRenderer.FONT_HEIGHT + 1 ), halfWidth + 2, 2.0f, 1f, -16777216, 0x5F000000 );
 		
-		fontRendererIn.drawString( text, -halfWidth, -( mc.fontRenderer.FONT_HEIGHT - 1 ), 0xFFFF0000 );
+		mc.fontRenderer.drawString( text, -halfWidth, -( mc.fontRenderer.FONT_HEIGHT - 1 ), 0xFFFF0000 );
 		
 		GL11.glPushMatrix();
 		GL11.glPopMatrix();
@@ -76,11 +73,11 @@ public class SpawnerESP extends Module
 			
 			while( loadedTileEntityList.hasNext() )
 			{
-				final TileEntity tileEntitySpawner = loadedTileEntityList.next();
+				final TileEntity tileEntity = loadedTileEntityList.next();
 				
-				if( tileEntitySpawner instanceof TileEntityMobSpawner )
+				if( tileEntity instanceof TileEntityMobSpawner )
 				{
-					final TileEntityMobSpawner spawner = ( TileEntityMobSpawner )tileEntitySpawner;
+					final TileEntityMobSpawner spawner = ( TileEntityMobSpawner )tileEntity;
 					final String type = spawner.getSpawnerLogic().getEntityId();
 					
 					drawLabel( type + " Spawner", spawner.spawnerPos.getX() + 0.5 - Camera.posX, spawner.spawnerPos.getY() + 0.5 - Camera.posY, spawner.spawnerPos.getZ() + 0.5 - Camera.posZ );

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class GL11 {
 
-    public static final int GL_LINES = 0x1, GL_LINE_STRIP = 0x3, GL_QUADS = 0x7;
+    public static final int GL_LINES = 0x1, GL_LINE_STRIP = 0x3, GL_QUADS = 0x7, GL_FRONT = 0x404, GL_BACK = 0x405;
     public static final int GL_SRC_ALPHA = 0x302, GL_ONE_MINUS_SRC_ALPHA = 0x303;
     public static final int GL_LINE_SMOOTH = 0xB20, GL_LIGHTING = 0xB50, GL_DEPTH_TEST = 0xB71, GL_BLEND = 0xBE2,
             GL_TEXTURE_2D = 0xDE1;
