@@ -51,11 +51,7 @@ public class Criticals extends Module {
                }
 
                if (mode.getMode().equalsIgnoreCase("Packet") && TimerUtil.hasTimePassed(10.0F)) {
-                  double[] offsets;
-                  int count = (offsets = new double[]{0.06D, 0.0D, 0.03D, 0.0D}).length;
-
-                  for(int i = 0; i < count; ++i) {
-                     double offset = offsets[i];
+                  for (double offset : new double[]{0.06D, 0.0D, 0.03D, 0.0D}) {
                      mc.player.connection.sendPacket(new PositionPacket(mc.player.posX, mc.player.posY + offset, mc.player.posZ, false));
                   }
 
@@ -67,11 +63,7 @@ public class Criticals extends Module {
                }
 
                if (mode.getMode().equalsIgnoreCase("Hypixel")) {
-                  double[] offsets;
-                  int count = (offsets = new double[]{0.06D, 0.0D, 0.03D, 0.0D}).length;
-
-                  for(int i = 0; i < count; ++i) {
-                     double offset = offsets[i];
+                  for (double offset : new double[]{0.06D, 0.0D, 0.03D, 0.0D}) {
                      mc.timer.timerSpeed = 1.0F;
                      if (!mc.player.onGround) {
                         mc.player.move(0.0D, 0.007D, 0.0D);

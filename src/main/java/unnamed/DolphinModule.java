@@ -173,12 +173,12 @@ public class DolphinModule extends Module {
             east = 0;
         }
 
-        final int startX = Clamp.floor(Minecraft.getMinecraft().player.getEntityBoundingBox().minX - north);
-        final int startY = Clamp.floor(Minecraft.getMinecraft().player.getEntityBoundingBox().minY - 1);
-        final int startZ = Clamp.floor(Minecraft.getMinecraft().player.getEntityBoundingBox().minZ - west);
-        final int endX = Clamp.floor(Minecraft.getMinecraft().player.getEntityBoundingBox().minX + south);
-        final int endY = Clamp.floor(Minecraft.getMinecraft().player.getEntityBoundingBox().minY + 1);
-        final int endZ = Clamp.floor(Minecraft.getMinecraft().player.getEntityBoundingBox().minZ + east);
+        final int startX = MathHelper.floor(Minecraft.getMinecraft().player.getEntityBoundingBox().minX - north);
+        final int startY = MathHelper.floor(Minecraft.getMinecraft().player.getEntityBoundingBox().minY - 1);
+        final int startZ = MathHelper.floor(Minecraft.getMinecraft().player.getEntityBoundingBox().minZ - west);
+        final int endX = MathHelper.floor(Minecraft.getMinecraft().player.getEntityBoundingBox().minX + south);
+        final int endY = MathHelper.floor(Minecraft.getMinecraft().player.getEntityBoundingBox().minY + 1);
+        final int endZ = MathHelper.floor(Minecraft.getMinecraft().player.getEntityBoundingBox().minZ + east);
         for (int x = startX; x <= endX; x++) {
             for (int y = startY; y <= endY; y++) {
                 for (int z = startZ; z <= endZ; z++) {

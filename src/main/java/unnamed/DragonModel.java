@@ -242,12 +242,12 @@ public class DragonModel extends EntityModel{
         this.head.rotateAngleY = netHeadYaw / (180F / (float) Math.PI);
         this.head.rotateAngleX = headPitch / (180F / (float) Math.PI);
         // Opposite legs are offset by PI so they swing in antiphase.
-        this.frontLeg.rotateAngleX = Clamp.cos(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
-        this.rightFrontLeg.rotateAngleX = Clamp.cos(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+        this.frontLeg.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+        this.rightFrontLeg.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         this.frontLeg.rotateAngleZ = 0.0F;
         this.rightFrontLeg.rotateAngleZ = 0.0F;
-        this.leftRearLeg.rotateAngleX = Clamp.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-        this.rightRearLeg.rotateAngleX = Clamp.cos(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+        this.leftRearLeg.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        this.rightRearLeg.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
         this.leftRearLeg.rotateAngleY = 0.0F;
         this.rightRearLeg.rotateAngleY = 0.0F;
         if (this.isSneak) {
@@ -282,11 +282,11 @@ public class DragonModel extends EntityModel{
         this.rightFrontLeg.rotateAngleY = 0.0F;
         if (this.swingProgress > -9990.0F) {
             float swing = this.swingProgress;
-            this.body.rotateAngleY = Clamp.sin(Clamp.sqrt(swing) * (float)Math.PI * 2.0F) * 0.2F;
-            this.frontLeg.rotationPointX = Clamp.sin(this.body.rotateAngleY) * 5.0F;
-            this.frontLeg.rotationPointY = -Clamp.cos(this.body.rotateAngleY) * 5.0F;
-            this.rightFrontLeg.rotationPointX = -Clamp.sin(this.body.rotateAngleY) * 5.0F;
-            this.rightFrontLeg.rotationPointY = Clamp.cos(this.body.rotateAngleY) * 5.0F;
+            this.body.rotateAngleY = MathHelper.sin(MathHelper.sqrt(swing) * (float)Math.PI * 2.0F) * 0.2F;
+            this.frontLeg.rotationPointX = MathHelper.sin(this.body.rotateAngleY) * 5.0F;
+            this.frontLeg.rotationPointY = -MathHelper.cos(this.body.rotateAngleY) * 5.0F;
+            this.rightFrontLeg.rotationPointX = -MathHelper.sin(this.body.rotateAngleY) * 5.0F;
+            this.rightFrontLeg.rotationPointY = MathHelper.cos(this.body.rotateAngleY) * 5.0F;
             this.frontLeg.rotateAngleY += this.body.rotateAngleY;
             this.rightFrontLeg.rotateAngleY += this.body.rotateAngleY;
             this.rightFrontLeg.rotateAngleX += this.body.rotateAngleY;
@@ -296,11 +296,11 @@ public class DragonModel extends EntityModel{
             swing *= swing;
             swing *= swing;
             swing = 1.0F - swing;
-            float swingArc = Clamp.sin(swing * (float)Math.PI);
-            float headSwing = Clamp.sin(this.swingProgress * (float)Math.PI) * -(this.head.rotateAngleX - 0.7F) * 0.75F;
+            float swingArc = MathHelper.sin(swing * (float)Math.PI);
+            float headSwing = MathHelper.sin(this.swingProgress * (float)Math.PI) * -(this.head.rotateAngleX - 0.7F) * 0.75F;
             this.frontLeg.rotateAngleX = (float)((double)this.frontLeg.rotateAngleX - ((double)swingArc * 1.2D + (double)headSwing));
             this.frontLeg.rotateAngleY += this.body.rotateAngleY * 2.0F;
-            this.frontLeg.rotateAngleZ += Clamp.sin(this.swingProgress * (float)Math.PI) * -0.4F;
+            this.frontLeg.rotateAngleZ += MathHelper.sin(this.swingProgress * (float)Math.PI) * -0.4F;
         }
 
         // Both rear legs get the same X, so this branch overrides the ±1.9 spacing set in the
@@ -324,10 +324,10 @@ public class DragonModel extends EntityModel{
         }
 
         // Idle sway driven by age alone. It applies even when standing still.
-        this.frontLeg.rotateAngleZ += Clamp.cos(ageInTicks * 0.09F) * 0.05F + 0.05F;
-        this.rightFrontLeg.rotateAngleZ -= Clamp.cos(ageInTicks * 0.09F) * 0.05F + 0.05F;
-        this.frontLeg.rotateAngleX += Clamp.sin(ageInTicks * 0.067F) * 0.05F;
-        this.rightFrontLeg.rotateAngleX -= Clamp.sin(ageInTicks * 0.067F) * 0.05F;
+        this.frontLeg.rotateAngleZ += MathHelper.cos(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        this.rightFrontLeg.rotateAngleZ -= MathHelper.cos(ageInTicks * 0.09F) * 0.05F + 0.05F;
+        this.frontLeg.rotateAngleX += MathHelper.sin(ageInTicks * 0.067F) * 0.05F;
+        this.rightFrontLeg.rotateAngleX -= MathHelper.sin(ageInTicks * 0.067F) * 0.05F;
         if (this.landing) {
             float landingOffset = 0.0F;
             float landingTilt = 0.0F;
@@ -340,10 +340,10 @@ public class DragonModel extends EntityModel{
             this.rightFrontLeg.rotateAngleX = (-(float)Math.PI / 2F) + this.head.rotateAngleX;
             this.frontLeg.rotateAngleX -= landingOffset * 1.2F - landingTilt * 0.4F;
             this.rightFrontLeg.rotateAngleX -= landingOffset * 1.2F - landingTilt * 0.4F;
-            this.frontLeg.rotateAngleZ += Clamp.cos(ageInTicks * 0.09F) * 0.05F + 0.05F;
-            this.rightFrontLeg.rotateAngleZ -= Clamp.cos(ageInTicks * 0.09F) * 0.05F + 0.05F;
-            this.frontLeg.rotateAngleX += Clamp.sin(ageInTicks * 0.067F) * 0.05F;
-            this.rightFrontLeg.rotateAngleX -= Clamp.sin(ageInTicks * 0.067F) * 0.05F;
+            this.frontLeg.rotateAngleZ += MathHelper.cos(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            this.rightFrontLeg.rotateAngleZ -= MathHelper.cos(ageInTicks * 0.09F) * 0.05F + 0.05F;
+            this.frontLeg.rotateAngleX += MathHelper.sin(ageInTicks * 0.067F) * 0.05F;
+            this.rightFrontLeg.rotateAngleX -= MathHelper.sin(ageInTicks * 0.067F) * 0.05F;
         }
 
         animateHead(head, jaw);

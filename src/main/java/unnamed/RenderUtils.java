@@ -104,7 +104,7 @@ public class RenderUtils {
         double xd = a - x;
         double yd = b - y;
         double zd = c - z;
-        return Clamp.sqrt(xd * xd + yd * yd + zd * zd);
+        return MathHelper.sqrt(xd * xd + yd * yd + zd * zd);
     }
 
 }

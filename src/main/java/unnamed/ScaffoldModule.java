@@ -190,7 +190,7 @@ public class ScaffoldModule extends Module {
 		} else {
 			yaw1 = (float) Math.toDegrees(-Math.atan(difX / difZ));
 		}
-		return Clamp.wrapDegrees(-(mc.player.rotationYaw - yaw1));
+		return MathHelper.wrapDegrees(-(mc.player.rotationYaw - yaw1));
 	}
 
 	@Override

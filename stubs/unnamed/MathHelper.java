@@ -1,7 +1,7 @@
 // Plain stand-in for Minecraft's math helper.
 package unnamed;
 
-public class Clamp {
+public class MathHelper {
 
     public static int floor(double value) {
         return (int) Math.floor(value);
